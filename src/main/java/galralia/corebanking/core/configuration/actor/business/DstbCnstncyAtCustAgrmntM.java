@@ -1,0 +1,44 @@
+package galralia.corebanking.core.configuration.actor.business;
+
+import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.applicationcommon.utility.interfaces.PaginationCoreUtils;
+import galralia.corebanking.core.configuration.actor.dso.DstbCnstncyAtCustAgrmntMDso;
+import galralia.corebanking.core.configuration.distribution.interfaces.DstbCnstncyRule;
+import galralia.corebanking.frm.app.BizApplicationException;
+
+import bxm.container.annotation.BxmBean;
+import bxm.omm.root.IOmmObject;
+
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Bean registered under its own class name. It serves rows to the DstbCnstncyRule interface in
+ * pages, with a separate row count.
+ */
+@BxmBean("DstbCnstncyAtCustAgrmntM")
+public class DstbCnstncyAtCustAgrmntM implements DstbCnstncyRule {
+	final Logger logger = LoggerFactory.getLogger(getClass());
+	private DstbCnstncyAtCustAgrmntMDso dstbCnstncyAtCustAgrmntMDso;
+
+	public List<? extends IOmmObject> getListDataForConsistency(Integer pgNbr, Integer pgCnt) throws BizApplicationException {
+		// The offset is built from pgNbr and pgCnt, and pgCnt is passed on unchanged as the page
+		// size, so both must mean the same page.
+		int pageOffSet = PaginationCoreUtils.getPgOffset(pgNbr, pgCnt);
+		return _getDstbCnstncyAtCustAgrmntMDso().selectListForConsistency(pageOffSet, pgCnt);
+	}
+
+	public Integer getListDataCntForConsistency() throws BizApplicationException {
+		return _getDstbCnstncyAtCustAgrmntMDso().selectListCntForConsistency();
+	}
+
+	private DstbCnstncyAtCustAgrmntMDso _getDstbCnstncyAtCustAgrmntMDso() {
+		// The DSO is fetched once and cached. The field handed to getBean is still null here.
+		if (this.dstbCnstncyAtCustAgrmntMDso == null) {
+			this.dstbCnstncyAtCustAgrmntMDso = (DstbCnstncyAtCustAgrmntMDso) CbbApplicationContext.getBean(DstbCnstncyAtCustAgrmntMDso.class, this.dstbCnstncyAtCustAgrmntMDso);
+		}
+		return this.dstbCnstncyAtCustAgrmntMDso;
+	}
+}

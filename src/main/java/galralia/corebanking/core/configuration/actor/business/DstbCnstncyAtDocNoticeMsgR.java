@@ -1,0 +1,44 @@
+package galralia.corebanking.core.configuration.actor.business;
+
+import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.applicationcommon.utility.interfaces.PaginationCoreUtils;
+import galralia.corebanking.core.configuration.actor.dso.DstbCnstncyAtDocNoticeMsgRDso;
+import galralia.corebanking.core.configuration.distribution.interfaces.DstbCnstncyRule;
+import galralia.corebanking.frm.app.BizApplicationException;
+
+import bxm.container.annotation.BxmBean;
+import bxm.omm.root.IOmmObject;
+
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Bean registered under its own class name. It serves rows to the DstbCnstncyRule interface in
+ * pages, and the count method gives their total.
+ */
+@BxmBean("DstbCnstncyAtDocNoticeMsgR")
+public class DstbCnstncyAtDocNoticeMsgR implements DstbCnstncyRule {
+	final Logger logger = LoggerFactory.getLogger(getClass());
+	private DstbCnstncyAtDocNoticeMsgRDso dstbCnstncyAtDocNoticeMsgRDso;
+
+	public List<? extends IOmmObject> getListDataForConsistency(Integer pgNbr, Integer pgCnt) throws BizApplicationException {
+		// The offset is built from pgNbr and pgCnt, and pgCnt is passed on unchanged as the page
+		// size, so both must mean the same page.
+		int pageOffSet = PaginationCoreUtils.getPgOffset(pgNbr, pgCnt);
+		return _getDstbCnstncyAtDocNoticeMsgRDso().selectListForConsistency(pageOffSet, pgCnt);
+	}
+
+	public Integer getListDataCntForConsistency() throws BizApplicationException {
+		return _getDstbCnstncyAtDocNoticeMsgRDso().selectListCntForConsistency();
+	}
+
+	private DstbCnstncyAtDocNoticeMsgRDso _getDstbCnstncyAtDocNoticeMsgRDso() {
+		// The DSO is fetched once and cached. The field handed to getBean is still null here.
+		if (this.dstbCnstncyAtDocNoticeMsgRDso == null) {
+			this.dstbCnstncyAtDocNoticeMsgRDso = (DstbCnstncyAtDocNoticeMsgRDso) CbbApplicationContext.getBean(DstbCnstncyAtDocNoticeMsgRDso.class, this.dstbCnstncyAtDocNoticeMsgRDso);
+		}
+		return this.dstbCnstncyAtDocNoticeMsgRDso;
+	}
+}

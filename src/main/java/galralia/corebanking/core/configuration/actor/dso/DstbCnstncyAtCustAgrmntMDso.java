@@ -1,0 +1,63 @@
+package galralia.corebanking.core.configuration.actor.dso;
+
+import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.applicationcommon.enums.DbmsVendorNmEnum;
+import galralia.corebanking.core.applicationcommon.utility.interfaces.SysNonstopCoreUtil;
+import galralia.corebanking.core.configuration.actor.business.dto.DstbCnstncyAtCustAgrmntMOut;
+import galralia.corebanking.core.configuration.actor.dao.DstbAtCustAgrmntM;
+import galralia.corebanking.frm.app.BizApplicationException;
+
+import bxm.common.annotaion.BxmCategory;
+import bxm.container.annotation.BxmBean;
+
+import java.util.List;
+
+/**
+ * Picks the Oracle or MySQL query by the vendor configured for this class. Both return the same
+ * output type, so callers never branch on vendor.
+ */
+@BxmBean
+@BxmCategory(logicalName="Distribution Consistency AT_CUST_AGRMNT_M DSO", description="")
+public class DstbCnstncyAtCustAgrmntMDso {
+
+	private DstbAtCustAgrmntM dstbAtCustAgrmntM;
+	private SysNonstopCoreUtil sysNonstopCoreUtil;
+
+	public List<DstbCnstncyAtCustAgrmntMOut> selectListForConsistency(Integer pgOffSet, Integer pgCnt) throws BizApplicationException {
+		// The vendor is resolved on every call. If getByValue yields null, the switch throws
+		// NullPointerException before default is reached.
+		switch (DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(this.getClass()))) {
+			case ORACLE :
+				return _getDstbAtCustAgrmntM().selectForConsistencyOracle(pgOffSet, pgCnt);
+			case MYSQL :
+				return _getDstbAtCustAgrmntM().selectForConsistencyMysql(pgOffSet, pgCnt);
+			default :
+				// Any other vendor fails with AAPCME0202 rather than returning an empty list.
+				throw new BizApplicationException("AAPCME0202", null);
+		}
+	}
+
+	/**
+	 * One count statement serves every vendor.
+	 */
+	public Integer selectListCntForConsistency() throws BizApplicationException {
+		return _getDstbAtCustAgrmntM().selectListCntForConsistency();
+	}
+
+	/**
+	 * Looked up on first use and kept in the field, so later calls reuse it.
+	 */
+	private DstbAtCustAgrmntM _getDstbAtCustAgrmntM() {
+		if (dstbAtCustAgrmntM == null) {
+			dstbAtCustAgrmntM = CbbApplicationContext.getBean(DstbAtCustAgrmntM.class, dstbAtCustAgrmntM);
+		}
+		return dstbAtCustAgrmntM;
+	}
+
+	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
+		if (sysNonstopCoreUtil == null) {
+			sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+		}
+		return sysNonstopCoreUtil;
+	}
+}

@@ -1,0 +1,36 @@
+package galralia.corebanking.core.configuration.assessment.service.dao;
+
+import galralia.corebanking.core.configuration.assessment.service.business.dto.DstbCnstncyAmCrdtrtgGradeMOut;
+
+import bxm.common.annotaion.BxmCategory;
+import bxm.container.annotation.BxmDataAccess;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * 신용평가등급 컨설턴시 DaIO
+ */
+@BxmDataAccess(mapper="galralia/corebanking/core/configuration/assessment/service/dao/DstbAmCrdtrtgGradeM.dbio", datasource="CBB")
+@BxmCategory(logicalName="DstbAmCrdtrtgGradeM", description = "DstbAmCrdtrtgGradeM")
+public interface DstbAmCrdtrtgGradeM {
+    /**
+     * Both vendor queries return the same row type, so their mapper statements must yield matching
+     * columns for the same rows.
+     */
+    @BxmCategory(description = "")
+    List<DstbCnstncyAmCrdtrtgGradeMOut> selectForConsistencyOracle(@Param("pgOffSet") Integer pgOffSet, @Param("pgCnt") Integer pgCnt);
+
+    /**
+     * Takes no paging arguments, so its result does not depend on pgOffSet or pgCnt at all.
+     */
+    @BxmCategory(description = "")
+    Integer selectListCntForConsistency();
+
+    @BxmCategory(logicalName = "select data for coherence",
+            description = "1. except last_chng_tmstmp, last_chng_id, last_chng_guid\n"
+                    + "2. order by key list \n"
+                    + "3. share the OMM")
+    List<DstbCnstncyAmCrdtrtgGradeMOut> selectForConsistencyMysql(@Param("pgOffSet") Integer pgOffSet, @Param("pgCnt") Integer pgCnt);
+}

@@ -1,0 +1,27 @@
+package galralia.corebanking.core.configuration.datavalidation.dao;
+
+import galralia.corebanking.core.configuration.datavalidation.dao.dto.CaDataVldtnPrsntMIO;
+
+import bxm.common.annotaion.BxmCategory;
+import bxm.container.annotation.BxmDataAccess;
+
+import java.util.List;
+
+/**
+* @classification : DAO
+*/
+@BxmDataAccess( mapper = "galralia/corebanking/core/configuration/datavalidation/dao/CaDataVldtnPrsntM.dbio", datasource = "CBB")
+@BxmCategory( logicalName = "데이터검증현황기본", description = "데이터검증현황기본" )
+public interface CaDataVldtnPrsntM {
+
+	/**
+	 * The filter is passed whole and the statement reads its properties by name. Renaming a DTO
+	 * field breaks any condition that uses it.
+	 */
+	@SuppressWarnings("PMD.SignatureDeclareThrowsException")
+	@BxmCategory( description = "")
+	public List<CaDataVldtnPrsntMIO> selectList(
+			CaDataVldtnPrsntMIO pFilter
+			) ;
+
+}

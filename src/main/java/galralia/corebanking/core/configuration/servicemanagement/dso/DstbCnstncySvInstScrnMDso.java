@@ -1,0 +1,94 @@
+package galralia.corebanking.core.configuration.servicemanagement.dso;
+
+import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.applicationcommon.enums.DbmsVendorNmEnum;
+import galralia.corebanking.core.applicationcommon.utility.interfaces.SysNonstopCoreUtil;
+import galralia.corebanking.core.configuration.servicemanagement.business.dto.DstbCnstncySvInstScrnMOut;
+import galralia.corebanking.core.configuration.servicemanagement.dao.DstbSvInstScrnM;
+import galralia.corebanking.frm.app.BizApplicationException;
+
+import bxm.common.annotaion.BxmCategory;
+import bxm.container.annotation.BxmBean;
+
+import java.util.List;
+
+/**
+* @description : Distribution Consistency SV_INST_SCRN_M DSO<br>
+*/
+@BxmBean
+@BxmCategory(logicalName = "Distribution Consistency SV_INST_SCRN_M DSO", description = "")
+public class DstbCnstncySvInstScrnMDso {
+	
+	/**
+	 * Both fields start null, and their getters fill them on first use and reuse them.
+	 */
+	private DstbSvInstScrnM dstbDao;
+	private SysNonstopCoreUtil sysNonstopCoreUtil;
+	
+
+	/**
+    * 
+    * select list for consistency
+    * 
+    * @applyResourceVariation F 
+    * @개요  <br>이 메서드는 일관성 비교를 위해 Oracle DB 및 MySQL DB에서 데이터를 조회하는 메서드이다.
+    * batchOnly : N
+    * @param pgOffSet
+    * @param pgCnt
+    * @return List<DstbCnstncySvInstScrnMOut>
+    * @throws BizApplicationException
+    */
+   public List<DstbCnstncySvInstScrnMOut> selectListForConsistency(Integer pgOffSet, Integer pgCnt) throws BizApplicationException {
+       // The vendor is looked up on every call for this DSO's class, so nothing about it is cached
+       // between calls.
+       DbmsVendorNmEnum DBMS_VENDOR_NM = DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(getClass()));
+       switch (DBMS_VENDOR_NM) {
+       	case ORACLE:
+       		// pgOffSet and pgCnt pass through unchanged, with no null or range check here.
+       		return _getDstbSvInstScrnM().selectForConsistencyOracle(pgOffSet, pgCnt);
+       		
+		case MYSQL:
+			return _getDstbSvInstScrnM().selectForConsistencyMysql(pgOffSet, pgCnt);
+       	// Any vendor other than ORACLE or MYSQL fails with AAPCME0202, and no query runs.
+       	default:
+			throw new BizApplicationException("AAPCME0202", null);
+	}
+   }
+
+   /**
+     * 
+     * selectListCntForConsistency
+     * 
+     * @applyResourceVariation F 
+     * @batchOnly N
+     * @return Integer
+     * @throws BizApplicationException
+     */
+
+    public Integer selectListCntForConsistency() throws BizApplicationException {
+
+        // The count uses one statement for every vendor, unlike the list query.
+        return _getDstbSvInstScrnM().selectListCntForConsistency();
+
+    }
+
+   
+   
+   private DstbSvInstScrnM _getDstbSvInstScrnM() {
+        if (dstbDao == null) {
+           // The second argument is always null here, because this branch runs only while the
+           // field is null.
+           dstbDao = (DstbSvInstScrnM) CbbApplicationContext.getBean(DstbSvInstScrnM.class, dstbDao);
+        }
+        return dstbDao;
+    }
+
+
+	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
+		if (sysNonstopCoreUtil == null) {
+			sysNonstopCoreUtil = (SysNonstopCoreUtil)CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+		}
+		return sysNonstopCoreUtil;
+	}
+
+}
