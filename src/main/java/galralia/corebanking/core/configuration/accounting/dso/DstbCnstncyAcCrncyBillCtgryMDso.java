@@ -17,7 +17,7 @@ import java.util.List;
  * MySQL statement at call time.
  */
 @BxmBean
-@BxmCategory(logicalName = "Distribution Consistency AC_JR_RULE_P DSO", description = "")
+@BxmCategory(logicalName = "Distribution Consistency AC_CRNCY_BILL_CTGRY_M DSO", description = "")
 public class DstbCnstncyAcCrncyBillCtgryMDso {
 
 	/**
