@@ -46,9 +46,7 @@ public class DstbCnstncyAcCrncyBillCtgryMDso {
 
 		List<DstbCnstncyAcCrncyBillCtgryMOut> dstbCnstncyAcCrncyBillCtgryMOutList;
 
-		// If getByValue yields null for an unknown name, switching on it throws
-		// NullPointerException before default is reached. A recognised vendor other than ORACLE or
-		// MYSQL ends in the BizApplicationException below.
+		// A recognised vendor other than ORACLE or MYSQL ends in the BizApplicationException below.
 		switch (DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName())) {
 		case ORACLE:
 			// pgOffSet and pgCnt pass through unchanged; the mapper statement decides how they

@@ -24,8 +24,7 @@ public class DstbCnstncyAtCustGradeMDso {
 	private SysNonstopCoreUtil sysNonstopCoreUtil;
 
 	public List<DstbCnstncyAtCustGradeMOut> selectListForConsistency(Integer pgOffSet, Integer pgCnt) throws BizApplicationException {
-		// The vendor is resolved on every call. If getByValue yields null, the switch throws
-		// NullPointerException before default is reached.
+		// The vendor is resolved on every call.
 		switch (DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(this.getClass()))) {
 			case ORACLE :
 				return _getDstbAtCustGradeM().selectForConsistencyOracle(pgOffSet, pgCnt);

@@ -30,8 +30,7 @@ public class DstbCnstncyCmAprvlCndXtnAtrbtDDso {
     public List<DstbCnstncyCmAprvlCndXtnAtrbtDOut> selectListForConsistency(Integer pgOffSet,
                                                                       Integer pgCnt) throws BizApplicationException {
         // The vendor name is resolved for this class on every call. Only ORACLE and MYSQL have a
-        // query; any other value raises AAPCME0202. If getByValue yields null, the switch throws
-        // NullPointerException before default is reached.
+        // query; any other value raises AAPCME0202.
         switch (DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(getClass()))) {
         
         case ORACLE:

@@ -29,8 +29,7 @@ public class DstbCnstncyCmAprvlCondDDso {
     public List<DstbCnstncyCmAprvlCondDOut> selectListForConsistency(Integer pgOffSet,
                                                                       Integer pgCnt) throws BizApplicationException {
         // The vendor is looked up for this class on each call. Only ORACLE and MYSQL are handled,
-        // and anything else raises AAPCME0202. A null from getByValue makes the switch throw
-        // NullPointerException instead of reaching default.
+        // and anything else raises AAPCME0202.
         switch (DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(getClass()))) {
         
         case ORACLE:

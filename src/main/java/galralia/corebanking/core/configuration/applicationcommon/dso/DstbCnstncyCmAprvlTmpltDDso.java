@@ -29,8 +29,7 @@ public class DstbCnstncyCmAprvlTmpltDDso {
     public List<DstbCnstncyCmAprvlTmpltDOut> selectListForConsistency(Integer pgOffSet,
                                                                       Integer pgCnt) throws BizApplicationException {
         // The vendor name is resolved per call for this class. Only ORACLE and MYSQL map to a
-        // query; other values raise AAPCME0202. A null enum from getByValue throws
-        // NullPointerException at the switch, not at default.
+        // query; other values raise AAPCME0202.
         switch (DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(getClass()))) {
         
         case ORACLE:

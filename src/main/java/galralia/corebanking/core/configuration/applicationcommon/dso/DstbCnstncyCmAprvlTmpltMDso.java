@@ -29,8 +29,7 @@ public class DstbCnstncyCmAprvlTmpltMDso {
     public List<DstbCnstncyCmAprvlTmpltMOut> selectListForConsistency(Integer pgOffSet,
                                                                       Integer pgCnt) throws BizApplicationException {
         // The vendor is resolved for this class on every call. Only ORACLE and MYSQL have a query,
-        // and anything else raises AAPCME0202. If getByValue returns null, the switch throws
-        // NullPointerException before default.
+        // and anything else raises AAPCME0202.
         switch (DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(getClass()))) {
         
         case ORACLE:

@@ -30,8 +30,7 @@ public class DstbCnstncyCmBlockStyleMDso {
     public List<DstbCnstncyCmBlockStyleMOut> selectListForConsistency(Integer pgOffSet,
                                                                       Integer pgCnt) throws BizApplicationException {
         // The vendor name is looked up for this class on each call. Only ORACLE and MYSQL are
-        // served; other values raise AAPCME0202. A null from getByValue fails at the switch with
-        // NullPointerException.
+        // served; other values raise AAPCME0202.
         switch (DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(getClass()))) {
         
         case ORACLE:

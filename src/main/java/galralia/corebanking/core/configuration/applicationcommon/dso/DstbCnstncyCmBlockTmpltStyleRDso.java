@@ -30,8 +30,7 @@ public class DstbCnstncyCmBlockTmpltStyleRDso {
     public List<DstbCnstncyCmBlockTmpltStyleROut> selectListForConsistency(Integer pgOffSet,
                                                                       Integer pgCnt) throws BizApplicationException {
         // The vendor is resolved for this class on every call. Only ORACLE and MYSQL map to a
-        // query, and any other value raises AAPCME0202. If getByValue gives null, the switch
-        // throws NullPointerException rather than reaching default.
+        // query, and any other value raises AAPCME0202.
         switch (DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(getClass()))) {
         
         case ORACLE:

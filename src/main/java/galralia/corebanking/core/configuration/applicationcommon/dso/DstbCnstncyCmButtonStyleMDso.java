@@ -29,8 +29,7 @@ public class DstbCnstncyCmButtonStyleMDso {
     public List<DstbCnstncyCmButtonStyleMOut> selectListForConsistency(Integer pgOffSet,
                                                                       Integer pgCnt) throws BizApplicationException {
         // The vendor name is resolved for this class per call. Only ORACLE and MYSQL have a query;
-        // other values raise AAPCME0202. A null from getByValue makes the switch throw
-        // NullPointerException before default.
+        // other values raise AAPCME0202.
         switch (DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(getClass()))) {
         
         case ORACLE:

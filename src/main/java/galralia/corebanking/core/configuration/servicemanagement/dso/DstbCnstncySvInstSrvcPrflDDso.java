@@ -33,8 +33,7 @@ public class DstbCnstncySvInstSrvcPrflDDso
     */
     public List<DstbCnstncySvInstSrvcPrflDOut> selectListForConsistency ( final Integer pgOffSet, final Integer pgCnt ) throws BizApplicationException
     {
-        // The vendor is looked up on every call, keyed by this class. If getByValue returns null,
-        // the switch throws NullPointerException instead of reaching default.
+        // The vendor is looked up on every call, keyed by this class.
         switch ( DbmsVendorNmEnum.getByValue ( _getSysNonstopCoreUtil().getDbmsVendorName(getClass()) ) )
         {
             case ORACLE : return _getDstbSvInstSrvcPrflD().selectForConsistencyOracle ( pgOffSet, pgCnt );

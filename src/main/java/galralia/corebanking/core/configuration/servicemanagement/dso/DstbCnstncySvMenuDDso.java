@@ -33,8 +33,7 @@ public class DstbCnstncySvMenuDDso
     */
     public List<DstbCnstncySvMenuDOut> selectListForConsistency ( final Integer pgOffSet, final Integer pgCnt ) throws BizApplicationException
     {
-        // The DBMS vendor is resolved for this class on each call. A null from getByValue makes
-        // the switch throw NullPointerException rather than take default.
+        // The DBMS vendor is resolved for this class on each call.
         switch ( DbmsVendorNmEnum.getByValue ( _getSysNonstopCoreUtil().getDbmsVendorName(getClass()) ) )
         {
             // Both branches pass the paging values through unchanged; each vendor has its own

@@ -33,8 +33,7 @@ public class DstbCnstncySvMenuMDso
     */
     public List<DstbCnstncySvMenuMOut> selectListForConsistency ( final Integer pgOffSet, final Integer pgCnt ) throws BizApplicationException
     {
-        // The vendor name is fetched per call for this class. A null from getByValue would throw
-        // NullPointerException at the switch, before default is tried.
+        // The vendor name is fetched per call for this class.
         switch ( DbmsVendorNmEnum.getByValue ( _getSysNonstopCoreUtil().getDbmsVendorName(getClass()) ) )
         {
             // Paging values go through as given; the ORACLE and MYSQL queries are separate DAO

@@ -33,8 +33,7 @@ public class DstbCnstncySvScrnMDso
     */
     public List<DstbCnstncySvScrnMOut> selectListForConsistency ( final Integer pgOffSet, final Integer pgCnt ) throws BizApplicationException
     {
-        // Each call resolves the vendor for this class. If getByValue yields null, Java's switch
-        // throws NullPointerException and default is never reached.
+        // Each call resolves the vendor for this class.
         switch ( DbmsVendorNmEnum.getByValue ( _getSysNonstopCoreUtil().getDbmsVendorName(getClass()) ) )
         {
             case ORACLE : return _getDstbSvScrnM().selectForConsistencyOracle ( pgOffSet, pgCnt );

@@ -33,8 +33,7 @@ public class DstbCnstncySvScrnSrvcDDso
     */
     public List<DstbCnstncySvScrnSrvcDOut> selectListForConsistency ( final Integer pgOffSet, final Integer pgCnt ) throws BizApplicationException
     {
-        // The vendor is resolved on every call, keyed by this class. A null result from getByValue
-        // makes the switch throw NullPointerException instead of using default.
+        // The vendor is resolved on every call, keyed by this class.
         switch ( DbmsVendorNmEnum.getByValue ( _getSysNonstopCoreUtil().getDbmsVendorName(getClass()) ) )
         {
             // Each vendor has its own DAO query; the paging values are passed through as received.

@@ -33,8 +33,7 @@ public class DstbCnstncySvScrnUserAthrtyMDso
     */
     public List<DstbCnstncySvScrnUserAthrtyMOut> selectListForConsistency ( final Integer pgOffSet, final Integer pgCnt ) throws BizApplicationException
     {
-        // The vendor name is read on each call for this class. If getByValue returns null, the
-        // switch throws NullPointerException before default can run.
+        // The vendor name is read on each call for this class.
         switch ( DbmsVendorNmEnum.getByValue ( _getSysNonstopCoreUtil().getDbmsVendorName(getClass()) ) )
         {
             // Offset and count reach the ORACLE and MYSQL queries unchanged; each vendor uses a

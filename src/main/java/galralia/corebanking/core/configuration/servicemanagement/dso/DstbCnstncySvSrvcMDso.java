@@ -33,8 +33,7 @@ public class DstbCnstncySvSrvcMDso
     */
     public List<DstbCnstncySvSrvcMOut> selectListForConsistency ( final Integer pgOffSet, final Integer pgCnt ) throws BizApplicationException
     {
-        // Vendor lookup happens per call, keyed by this class. A null from getByValue throws
-        // NullPointerException at the switch rather than falling to default.
+        // Vendor lookup happens per call, keyed by this class.
         switch ( DbmsVendorNmEnum.getByValue ( _getSysNonstopCoreUtil().getDbmsVendorName(getClass()) ) )
         {
             case ORACLE : return _getDstbSvSrvcM().selectForConsistencyOracle ( pgOffSet, pgCnt );

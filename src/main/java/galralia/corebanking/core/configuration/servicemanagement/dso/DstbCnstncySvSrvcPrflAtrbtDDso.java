@@ -33,8 +33,7 @@ public class DstbCnstncySvSrvcPrflAtrbtDDso
     */
     public List<DstbCnstncySvSrvcPrflAtrbtDOut> selectListForConsistency ( final Integer pgOffSet, final Integer pgCnt ) throws BizApplicationException
     {
-        // The vendor is resolved for this class on every call. If getByValue gives null, the
-        // switch throws NullPointerException and default is skipped.
+        // The vendor is resolved for this class on every call.
         switch ( DbmsVendorNmEnum.getByValue ( _getSysNonstopCoreUtil().getDbmsVendorName(getClass()) ) )
         {
             // Both branches hand offset and count unchanged to a vendor-specific DAO query.

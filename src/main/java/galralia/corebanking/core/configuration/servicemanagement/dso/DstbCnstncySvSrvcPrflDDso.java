@@ -33,8 +33,7 @@ public class DstbCnstncySvSrvcPrflDDso
     */
     public List<DstbCnstncySvSrvcPrflDOut> selectListForConsistency ( final Integer pgOffSet, final Integer pgCnt ) throws BizApplicationException
     {
-        // The vendor name is fetched per call, keyed by this class. A null from getByValue makes
-        // the switch throw NullPointerException, not reach default.
+        // The vendor name is fetched per call, keyed by this class.
         switch ( DbmsVendorNmEnum.getByValue ( _getSysNonstopCoreUtil().getDbmsVendorName(getClass()) ) )
         {
             // Offset and count pass through unchanged; each vendor has its own DAO query.

@@ -31,8 +31,7 @@ public class DstbCnstncyArArrArrRelPdRuleMDso {
 	public List<DstbCnstncyArArrArrRelPdRuleMOut> selectListForConsistency(
 			Integer pgOffSet, Integer pgCnt) throws BizApplicationException {
 
-		// The vendor name is resolved on every call, looked up for this class. If getByValue
-		// yields null, the switch throws NullPointerException before default is reached.
+		// The vendor name is resolved on every call, looked up for this class.
 		switch (DbmsVendorNmEnum
 				.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(getClass()))) {
 			case MYSQL -> {

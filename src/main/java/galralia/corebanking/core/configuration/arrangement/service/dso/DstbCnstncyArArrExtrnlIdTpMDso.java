@@ -31,8 +31,7 @@ public class DstbCnstncyArArrExtrnlIdTpMDso {
 	public List<DstbCnstncyArArrExtrnlIdTpMOut> selectListForConsistency(
 			Integer pgOffSet, Integer pgCnt) throws BizApplicationException {
 
-		// The vendor is resolved on every call, looked up for this class. If getByValue yields
-		// null, the switch throws NullPointerException rather than reaching default.
+		// The vendor is resolved on every call, looked up for this class.
 		switch (DbmsVendorNmEnum
 				.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(getClass()))) {
 			case MYSQL -> {

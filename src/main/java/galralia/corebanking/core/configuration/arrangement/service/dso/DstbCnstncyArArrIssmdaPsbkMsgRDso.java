@@ -31,8 +31,7 @@ public class DstbCnstncyArArrIssmdaPsbkMsgRDso {
 	public List<DstbCnstncyArArrIssmdaPsbkMsgROut> selectListForConsistency(
 			Integer pgOffSet, Integer pgCnt) throws BizApplicationException {
 
-		// The vendor is resolved on each call for this class. If getByValue yields null, the
-		// switch throws NullPointerException instead of reaching default.
+		// The vendor is resolved on each call for this class.
 		switch (DbmsVendorNmEnum
 				.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(getClass()))) {
 			case MYSQL -> {

@@ -31,8 +31,7 @@ public class DstbCnstncyArArrIssmdaTmpltMDso {
 	public List<DstbCnstncyArArrIssmdaTmpltMOut> selectListForConsistency(
 			Integer pgOffSet, Integer pgCnt) throws BizApplicationException {
 
-		// The vendor name is resolved per call for this class. A null from getByValue makes the
-		// switch throw NullPointerException before default runs.
+		// The vendor name is resolved per call for this class.
 		switch (DbmsVendorNmEnum
 				.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(getClass()))) {
 			case MYSQL -> {

@@ -32,9 +32,7 @@ public class DstbCnstncyArArrPdRuleMDso {
 	 * @throws BizApplicationException
 	 */
 	public List<DstbCnstncyArArrPdRuleMOut> selectListForConsistency(Integer pgOffSet, Integer pgCnt) throws BizApplicationException {
-		// The vendor is read on every call, not cached. Paging values pass to the DAO unchanged. A
-		// null from getByValue makes the switch throw NullPointerException instead of reaching
-		// default.
+		// The vendor is read on every call, not cached. Paging values pass to the DAO unchanged.
 		switch (DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(this.getClass()))) {
 			case ORACLE:
 				return _getDstbArArrPdRuleM().selectForConsistencyOracle(pgOffSet, pgCnt);

@@ -33,8 +33,7 @@ public class DstbCnstncyArArrPsbkMsgDDso {
 	 */
 	public List<DstbCnstncyArArrPsbkMsgDOut> selectListForConsistency(Integer pgOffSet, Integer pgCnt) throws BizApplicationException {
 		// The vendor name is resolved again on each call. The offset and count go to the DAO as
-		// given. If getByValue returns null, the enum switch throws NullPointerException rather
-		// than falling to default.
+		// given.
 		switch (DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(this.getClass()))) {
 			case ORACLE:
 				return _getDstbArArrPsbkMsgD().selectForConsistencyOracle(pgOffSet, pgCnt);

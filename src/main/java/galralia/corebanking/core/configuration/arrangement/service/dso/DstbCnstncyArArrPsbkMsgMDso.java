@@ -31,9 +31,7 @@ public class DstbCnstncyArArrPsbkMsgMDso {
 	 * @throws BizApplicationException
 	 */
 	public List<DstbCnstncyArArrPsbkMsgMOut> selectListForConsistency(Integer pgOffSet, Integer pgCnt) throws BizApplicationException {
-		// The vendor is looked up on every call. Paging arguments are forwarded unchanged. A null
-		// enum from getByValue makes this switch throw NullPointerException instead of taking
-		// default.
+		// The vendor is looked up on every call. Paging arguments are forwarded unchanged.
 		switch (DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(this.getClass()))) {
 			case ORACLE:
 				return _getDstbArArrPsbkMsgM().selectForConsistencyOracle(pgOffSet, pgCnt);

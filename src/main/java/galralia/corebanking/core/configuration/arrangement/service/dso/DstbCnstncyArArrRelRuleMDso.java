@@ -31,9 +31,7 @@ public class DstbCnstncyArArrRelRuleMDso {
 	 * @throws BizApplicationException
 	 */
 	public List<DstbCnstncyArArrRelRuleMOut> selectListForConsistency(Integer pgOffSet, Integer pgCnt) throws BizApplicationException {
-		// The vendor name is read on each call. pgOffSet and pgCnt reach the DAO untouched. If
-		// getByValue yields null, the switch throws NullPointerException before default is
-		// reached.
+		// The vendor name is read on each call. pgOffSet and pgCnt reach the DAO untouched.
 		switch (DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(this.getClass()))) {
 			case ORACLE:
 				return _getDstbArArrRelRuleM().selectForConsistencyOracle(pgOffSet, pgCnt);

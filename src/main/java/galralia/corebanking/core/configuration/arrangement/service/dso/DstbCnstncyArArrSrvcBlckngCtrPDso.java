@@ -33,8 +33,7 @@ public class DstbCnstncyArArrSrvcBlckngCtrPDso {
 	 */
 	public List<DstbCnstncyArArrSrvcBlckngCtrPOut> selectListForConsistency(Integer pgOffSet, Integer pgCnt) throws BizApplicationException {
 		// The vendor is resolved on every call, not once. Offset and page size go to the DAO
-		// unchanged. A null value from getByValue makes the switch throw NullPointerException
-		// rather than reach default.
+		// unchanged.
 		switch (DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(this.getClass()))) {
 			case ORACLE:
 				return _getDstbArArrSrvcBlckngCtrP().selectForConsistencyOracle(pgOffSet, pgCnt);

@@ -32,8 +32,7 @@ public class DstbCnstncyArArrSrvcBlckngMDso {
 	 */
 	public List<DstbCnstncyArArrSrvcBlckngMOut> selectListForConsistency(Integer pgOffSet, Integer pgCnt) throws BizApplicationException {
 		// The vendor is read again for each call. The paging values pass straight through to the
-		// DAO. If getByValue returns null, this switch throws NullPointerException instead of
-		// falling to default.
+		// DAO.
 		switch (DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(this.getClass()))) {
 			case ORACLE:
 				return _getDstbArArrSrvcBlckngM().selectForConsistencyOracle(pgOffSet, pgCnt);

@@ -32,8 +32,7 @@ public class DstbCnstncyArArrSrvcBlckngRgstPDso {
 	 */
 	public List<DstbCnstncyArArrSrvcBlckngRgstPOut> selectListForConsistency(Integer pgOffSet, Integer pgCnt) throws BizApplicationException {
 		// The vendor name is looked up on every call and is not cached. pgOffSet and pgCnt are
-		// handed to the DAO unchanged. A null from getByValue makes the switch throw
-		// NullPointerException before default.
+		// handed to the DAO unchanged.
 		switch (DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(this.getClass()))) {
 			case ORACLE:
 				return _getDstbArArrSrvcBlckngRgstP().selectForConsistencyOracle(pgOffSet, pgCnt);

@@ -31,9 +31,7 @@ public class DstbCnstncyArArrSrvcClassRDso {
 	 * @throws BizApplicationException
 	 */
 	public List<DstbCnstncyArArrSrvcClassROut> selectListForConsistency(Integer pgOffSet, Integer pgCnt) throws BizApplicationException {
-		// The vendor is resolved on each call. Paging arguments reach the DAO as given. If
-		// getByValue returns null, the switch throws NullPointerException instead of reaching
-		// default.
+		// The vendor is resolved on each call. Paging arguments reach the DAO as given.
 		switch (DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(this.getClass()))) {
 			case ORACLE:
 				return _getDstbArArrSrvcClassR().selectForConsistencyOracle(pgOffSet, pgCnt);

@@ -42,8 +42,7 @@ public class DstbCnstncyAsAssetKndMDso {
 			case MYSQL:
 				return _getDstbAsAssetKndM().selectForConsistencyMysql(pgOffSet, pgCnt);
 			default:
-				// Any other vendor ends here with AAPCME0202. If getByValue yields null, the
-				// switch throws NullPointerException before this branch is reached.
+				// Any other vendor ends here with AAPCME0202.
 				throw new BizApplicationException("AAPCME0202", null);
 		}
 	}

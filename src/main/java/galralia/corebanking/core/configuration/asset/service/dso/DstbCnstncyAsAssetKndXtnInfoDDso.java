@@ -41,8 +41,7 @@ public class DstbCnstncyAsAssetKndXtnInfoDDso {
 			case MYSQL:
 				return _getDstbAsAssetKndXtnInfoD().selectForConsistencyMysql(pgOffSet, pgCnt);
 			default:
-				// Vendors other than Oracle and MySQL end here with AAPCME0202. A null result from
-				// getByValue makes the switch throw NullPointerException instead.
+				// Vendors other than Oracle and MySQL end here with AAPCME0202.
 				throw new BizApplicationException("AAPCME0202", null);
 		}
 	}

@@ -41,8 +41,7 @@ public class DstbCnstncyAsAssetRegionClMDso {
 			case MYSQL:
 				return _getDstbAsAssetRegionClM().selectForConsistencyMysql(pgOffSet, pgCnt);
 			default:
-				// Unsupported vendors end here with AAPCME0202. If getByValue returns null, the
-				// switch throws NullPointerException before this default.
+				// Unsupported vendors end here with AAPCME0202.
 				throw new BizApplicationException("AAPCME0202", null);
 		}
 	}

@@ -41,8 +41,7 @@ public class DstbCnstncyAsLeasePrtctnCrtrMDso {
 			case MYSQL:
 				return _getDstbAsLeasePrtctnCrtrM().selectForConsistencyMysql(pgOffSet, pgCnt);
 			default:
-				// Every other vendor ends here with AAPCME0202. A null from getByValue makes the
-				// switch throw NullPointerException before this default is reached.
+				// Every other vendor ends here with AAPCME0202.
 				throw new BizApplicationException("AAPCME0202", null);
 		}
 	}

@@ -30,8 +30,6 @@ public class DstbCnstncyStAmtTpMDso {
 		// The vendor is looked up afresh on each call, keyed by this class.
 		DbmsVendorNmEnum dbmsVendorNm = DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(this.getClass()));
 
-		// A null enum here makes the switch throw NullPointerException instead of reaching the
-		// default.
 		switch (dbmsVendorNm) {
 			case ORACLE:
 				return _getDstbStAmtTpM().selectForConsistencyOracle(pgOffSet, pgCnt);

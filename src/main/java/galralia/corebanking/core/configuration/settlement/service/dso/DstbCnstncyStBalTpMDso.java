@@ -30,8 +30,6 @@ public class DstbCnstncyStBalTpMDso {
 		// The vendor name is resolved per call, with this class passed as the key.
 		DbmsVendorNmEnum dbmsVendorNm = DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(this.getClass()));
 
-		// If getByValue returns null, the switch throws NullPointerException rather than reaching
-		// the default.
 		switch (dbmsVendorNm) {
 			case ORACLE:
 				return _getDstbStBalTpM().selectForConsistencyOracle(pgOffSet, pgCnt);

@@ -31,8 +31,6 @@ public class DstbCnstncyStPdBalMgmtPDso {
 		// cached.
 		DbmsVendorNmEnum dbmsVendorNm = DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(this.getClass()));
 
-		// A null enum makes this switch throw NullPointerException instead of reaching the
-		// default.
 		switch (dbmsVendorNm) {
 			case ORACLE:
 				return _getDstbStPdBalMgmtP().selectForConsistencyOracle(pgOffSet, pgCnt);

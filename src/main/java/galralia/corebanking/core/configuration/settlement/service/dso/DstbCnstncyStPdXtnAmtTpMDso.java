@@ -31,8 +31,6 @@ public class DstbCnstncyStPdXtnAmtTpMDso {
 		// on the next call.
 		DbmsVendorNmEnum dbmsVendorNm = DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(this.getClass()));
 
-		// If the lookup yields null, this switch throws NullPointerException rather than taking
-		// the default.
 		switch (dbmsVendorNm) {
 			case ORACLE:
 				return _getDstbStPdXtnAmtTpM().selectForConsistencyOracle(pgOffSet, pgCnt);
