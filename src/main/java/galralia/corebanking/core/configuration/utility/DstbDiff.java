@@ -199,7 +199,7 @@ public class DstbDiff {
             for (String pkAtrbt : tblPkValToCamel) {
                 if (Number.class.isInstance(sourceData.get(pkAtrbt))) {
                     if (sourceData.get(pkAtrbt) instanceof BigDecimal) {
-                        String pkVal = String.format("012.2%f", sourceData.get(pkAtrbt));
+                        String pkVal = String.format("%012.2f", sourceData.get(pkAtrbt));
                         pkStr.append(pkVal);
                     } else {
                         String pkVal = String.valueOf(sourceData.get(pkAtrbt));
@@ -323,7 +323,7 @@ public class DstbDiff {
 
             @Override
             public int compare(Entry<String, IOmmObject> o1, Entry<String, IOmmObject> o2) {
-                return o1.getKey().compareTo(o2.getKey());
+                return Integer.valueOf(o1.getKey()).compareTo(Integer.valueOf(o2.getKey()));
             }
         });
 
@@ -462,7 +462,7 @@ public class DstbDiff {
         for (String pkAtrbt : tblPkValToCamel) {
             if (Number.class.isInstance(sourceData.get(pkAtrbt))) {
                 if (sourceData.get(pkAtrbt) instanceof BigDecimal) {
-                    String pkVal = String.format("012.2%f", sourceData.get(pkAtrbt));
+                    String pkVal = String.format("%012.2f", sourceData.get(pkAtrbt));
                     pkStr.append(pkVal);
                 } else {
                     String pkVal = String.valueOf(sourceData.get(pkAtrbt));
@@ -597,7 +597,7 @@ public class DstbDiff {
             for (String pkAtrbt : tblPkValToCamel) {
                 if (Number.class.isInstance(sourceData.get(pkAtrbt))) {
                     if (sourceData.get(pkAtrbt) instanceof BigDecimal) {
-                        String pkVal = String.format("012.2%f", sourceData.get(pkAtrbt));
+                        String pkVal = String.format("%012.2f", sourceData.get(pkAtrbt));
                         pkStr.append(pkVal);
                     } else {
                         String pkVal = String.valueOf(sourceData.get(pkAtrbt));
