@@ -156,9 +156,8 @@ public final class DstbCtvdBsic {
 
             for (CaDstbCtvdSrchListOut detailData : detailList) {
                 DstbCtvdSrchDetailListOut outDetail = new DstbCtvdSrchDetailListOut();
-                // Detail rows are attached by date alone, so each basic row of a date receives
-                // every detail row of that date.
-                if (out.getDstbCtvdDt().equals(detailData.getDstbCtvdDt())) {
+                // Detail rows are attached to the basic row of their own date and sequence.
+                if (out.getDstbCtvdDt().equals(detailData.getDstbCtvdDt()) && out.getDstbCtvdSeqNbr() == detailData.getDstbCtvdSeqNbr()) {
                     outDetail.setDstbCtvdDt(detailData.getDstbCtvdDt());
                     outDetail.setDstbCtvdSeqNbr(detailData.getDstbCtvdSeqNbr());
                     outDetail.setDstbSrvrId(detailData.getDstbSrvrId());
