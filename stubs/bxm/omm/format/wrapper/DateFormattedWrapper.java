@@ -60,9 +60,4 @@ public class DateFormattedWrapper implements Cloneable, Serializable {
     public int hashCode() {
         return java.util.Objects.hash(pattern, date);
     }
-
-    @Override
-    public String toString() {
-        return date == null ? "" : new SimpleDateFormat(pattern).format(date);
-    }
 }

@@ -90,9 +90,6 @@ public final class CbbApplicationContext {
 			}
 		}
 		return Proxy.newProxyInstance(dao.getClassLoader(), new Class<?>[] {dao}, (proxy, method, args) -> {
-			if (method.getDeclaringClass() == Object.class) {
-				return method.invoke(dao, args);
-			}
 			try (SqlSession session = factory.openSession(true)) {
 				return method.invoke(session.getMapper(dao), args);
 			} catch (InvocationTargetException e) {

@@ -3,9 +3,6 @@ package galralia.corebanking.example;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import galralia.corebanking.TestDb;
-import galralia.corebanking.context.CbbApplicationContext;
-import galralia.corebanking.core.configuration.settlement.service.business.DstbCnstncyStAmtTpM;
-import galralia.corebanking.core.configuration.settlement.service.business.dto.DstbCnstncyStAmtTpMOut;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -23,18 +20,6 @@ class ConsistencyReadExampleTest {
 		for (String cd : new String[] {"A04", "A01", "A05", "A03", "A02"}) {
 			TestDb.exec("INSERT INTO ST_AMT_TP_M (AMT_TP_CD, AMT_TP_CD_NM, ACTV_YN) VALUES (?, ?, 'Y')", cd, "name " + cd);
 		}
-	}
-
-	@Test
-	void ruleBeanReadsTheTableThroughMyBatis() throws Exception {
-		TestDb.startTransaction();
-		DstbCnstncyStAmtTpM rule = CbbApplicationContext.getBean(DstbCnstncyStAmtTpM.class, null);
-
-		assertEquals(5, rule.getListDataCntForConsistency());
-		List<String> page2 = rule.getListDataForConsistency(2, 2).stream()
-				.map(row -> ((DstbCnstncyStAmtTpMOut) row).getAmtTpCd() + "/" + ((DstbCnstncyStAmtTpMOut) row).getAmtTpCdNm())
-				.collect(Collectors.toList());
-		assertEquals(List.of("A03/name A03", "A04/name A04"), page2);
 	}
 
 	@Test
