@@ -328,10 +328,10 @@ public class DstbCnstncyAtActorRolePOut implements IOmmObject, Predictable, Fiel
 	public DstbCnstncyAtActorRolePOut clone() {
 
 		try {
-			// Object.clone copies every field by reference, including htDynamicVariable. The clone
-			// and the original therefore share one dynamic-variable table, and set() on either
-			// with an unknown key is visible through both.
+			// Object.clone copies every field by reference, so htDynamicVariable is given its own
+			// table here. Set() on either instance with an unknown key affects only that instance.
 			DstbCnstncyAtActorRolePOut object = (DstbCnstncyAtActorRolePOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			// Both branches copy the reference. The fields are String and Integer, which are
 			// immutable, so sharing them between copies is harmless.
