@@ -231,6 +231,7 @@ public class DstbCnstncyCmLmtDOut implements IOmmObject, Predictable, FieldInfo 
 				// the original.
 				object.maxAmt = new BigDecimal(this.maxAmt.toString());
 			}
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			return object;
 		} catch (Exception e) {
