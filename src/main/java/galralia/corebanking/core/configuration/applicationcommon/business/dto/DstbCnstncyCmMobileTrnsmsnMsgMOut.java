@@ -510,6 +510,8 @@ public class DstbCnstncyCmMobileTrnsmsnMsgMOut implements IOmmObject, Predictabl
 				object.outpCntnt = this.outpCntnt;  
 	    	}
 
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
+
 			return object;
     	} catch (Exception exception) {
     		throw new CloneFailedException(exception);
