@@ -562,6 +562,7 @@ public class DstbCnstncyCmStdAtrMOut implements IOmmObject, Predictable, FieldIn
 				// Strings and Integers are immutable, so the reference copies above are enough.
 				object.lastChngTmstmp = (bxm.omm.format.wrapper.DateFormattedWrapper)this.lastChngTmstmp.clone();
 			}
+			object.hastableDynamicVariable = new Hashtable<String, Object>(this.hastableDynamicVariable);
 			return object;
     	} catch(Exception e) {
     		// Any exception during copying, including one from the wrapper's clone, is rethrown as
