@@ -327,6 +327,7 @@ public class DstbCnstncyArArrRelRuleMOut implements IOmmObject, Predictable, Fie
 			// below keep the same String references, which is enough because strings are
 			// immutable.
 			DstbCnstncyArArrRelRuleMOut object = (DstbCnstncyArArrRelRuleMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if (this.instCd == null) {
 				object.instCd = null;
 			} else {
