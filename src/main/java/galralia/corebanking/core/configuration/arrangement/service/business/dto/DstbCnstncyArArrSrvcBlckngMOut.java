@@ -166,11 +166,11 @@ public class DstbCnstncyArArrSrvcBlckngMOut implements IOmmObject, Predictable, 
 	public DstbCnstncyArArrSrvcBlckngMOut clone() {
 		DstbCnstncyArArrSrvcBlckngMOut object;
 		try {
-			// super.clone copies every field as is, the isSet flags and the htDynamicVariable
-			// reference included, so the copy and this object share one dynamic-key table and
-			// set() of an unknown key on either shows in both. Strings are immutable, so copying
-			// their references is enough.
+			// super.clone copies every field as is, the isSet flags included; the dynamic-key
+			// table is then copied so the copy and this object do not share it. Strings are
+			// immutable, so copying their references is enough.
 			object = (DstbCnstncyArArrSrvcBlckngMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			if (this.arrSrvcBlckngCd == null) {
 				object.arrSrvcBlckngCd = null;
