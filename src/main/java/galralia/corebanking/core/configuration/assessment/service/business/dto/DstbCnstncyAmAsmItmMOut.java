@@ -201,7 +201,7 @@ public class DstbCnstncyAmAsmItmMOut implements IOmmObject, Predictable, FieldIn
 	}
 
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyAmAsmItmMOut";
 
 	@Override
 	public DstbCnstncyAmAsmItmMOut clone() {
