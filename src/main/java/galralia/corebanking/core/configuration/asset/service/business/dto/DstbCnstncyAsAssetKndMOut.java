@@ -265,10 +265,11 @@ public class DstbCnstncyAsAssetKndMOut implements IOmmObject, Predictable, Field
 	public DstbCnstncyAsAssetKndMOut clone() {
 		try {
 			// super.clone() copies every field reference, including the isSet flags and
-			// htDynamicVariable, so the copy and this object share one dynamic-variable table. The
+			// htDynamicVariable, so the copy is given its own dynamic-variable table here. The
 			// nine fields hold immutable String and Integer values, so reusing their references
 			// below is enough.
 			DstbCnstncyAsAssetKndMOut object = (DstbCnstncyAsAssetKndMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(htDynamicVariable);
 			if (instCd == null) {
 				object.instCd = null;
 			} else {
