@@ -284,8 +284,10 @@ public class DstbCnstncyAsLeasePrtctnCrtrMOut implements IOmmObject, Predictable
 	public DstbCnstncyAsLeasePrtctnCrtrMOut clone() {
 		try {
 			// super.clone copies every field by reference, including the isSet_ flags and
-			// htDynamicVariable. The steps below only replace the declared fields.
+			// htDynamicVariable. The steps below replace the declared fields and give the copy its
+			// own dynamic table.
 			DstbCnstncyAsLeasePrtctnCrtrMOut object = (DstbCnstncyAsLeasePrtctnCrtrMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			if (this.instCd == null) {
 				object.instCd = null;
