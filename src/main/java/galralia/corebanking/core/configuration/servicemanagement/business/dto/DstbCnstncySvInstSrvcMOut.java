@@ -179,6 +179,8 @@ public class DstbCnstncySvInstSrvcMOut implements IOmmObject, Predictable, Field
                 object.aplyStartDt = this.aplyStartDt;
             }
 
+            object.htDynamicVariable = new Hashtable<>(this.htDynamicVariable);
+
             return object;
 
         } catch (Exception e) {
