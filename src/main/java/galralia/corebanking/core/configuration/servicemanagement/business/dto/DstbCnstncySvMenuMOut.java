@@ -148,6 +148,7 @@ public class DstbCnstncySvMenuMOut implements IOmmObject, Predictable, FieldInfo
          // keep the same references. Long, String and Integer are immutable, so sharing them
          // leaves the copy independent.
          DstbCnstncySvMenuMOut object = (DstbCnstncySvMenuMOut)super.clone();
+         object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
          if (this.menuId == null) {
             object.menuId = null;
          } else {
