@@ -49,6 +49,11 @@ public class DstbDiff {
     private static final Logger logger = LoggerFactory.getLogger(DstbDiff.class);
 
     /**
+     * Placed between the PK values in a key string so different value splits give different keys.
+     */
+    private static final char PK_SEPARATOR = '\u001F';
+
+    /**
      * Returns the rows found only on one side and the rows whose PK exists on both sides but whose
      * content differs. They are grouped under CCA01.PRIMARY_DATA and CCA01.REPLICA_DATA, and each
      * group is keyed by PK string.
@@ -66,7 +71,7 @@ public class DstbDiff {
         // record.
         List<String> tblPkValToCamel = _tblPkValToCamel(tblInfo.getPkVal().split(CCM01.COMMA));
 
-        // Keys are the PK values joined with no separator, in PK column order. A later row with
+        // Keys are the PK values joined by PK_SEPARATOR, in PK column order. A later row with
         // the same key string replaces an earlier one, and the TreeMap keeps the rows sorted by
         // that string.
         Map<String, IOmmObject> primaryPkSortedMap = _getMapKeyAndObjectData(primaryDataList, tblPkValToCamel);
@@ -197,6 +202,9 @@ public class DstbDiff {
             }
             StringBuilder pkStr = new StringBuilder();
             for (String pkAtrbt : tblPkValToCamel) {
+                if (pkStr.length() > CCM01.ZERO) {
+                    pkStr.append(PK_SEPARATOR);
+                }
                 if (Number.class.isInstance(sourceData.get(pkAtrbt))) {
                     if (sourceData.get(pkAtrbt) instanceof BigDecimal) {
                         String pkVal = String.format("%012.2f", sourceData.get(pkAtrbt));
@@ -299,7 +307,8 @@ public class DstbDiff {
         Map<String, IOmmObject> addKeyOmm = new HashMap<>();
 
         // The remaining records had no PK match in primary. Their before-change images are placed
-        // in the output at the position of the replica row with the same PK.
+        // in the output at the position of the replica row with the same PK, or appended when that
+        // position is past the end of the output.
         for (SvDstbTaskDEffectOnCpOut addCheck : checkList) {
             if (addCheck == null) {
                 continue;
@@ -329,7 +338,7 @@ public class DstbDiff {
 
         for (Map.Entry<String, IOmmObject> entry : list) {
             int addKeyVal = Integer.valueOf(entry.getKey());
-            outList.add(addKeyVal, entry.getValue());
+            outList.add(Math.min(addKeyVal, outList.size()), entry.getValue());
         }
         return outList;
     }
@@ -460,6 +469,9 @@ public class DstbDiff {
 
         StringBuilder pkStr = new StringBuilder();
         for (String pkAtrbt : tblPkValToCamel) {
+            if (pkStr.length() > CCM01.ZERO) {
+                pkStr.append(PK_SEPARATOR);
+            }
             if (Number.class.isInstance(sourceData.get(pkAtrbt))) {
                 if (sourceData.get(pkAtrbt) instanceof BigDecimal) {
                     String pkVal = String.format("%012.2f", sourceData.get(pkAtrbt));
@@ -595,6 +607,9 @@ public class DstbDiff {
             }
             StringBuilder pkStr = new StringBuilder();
             for (String pkAtrbt : tblPkValToCamel) {
+                if (pkStr.length() > CCM01.ZERO) {
+                    pkStr.append(PK_SEPARATOR);
+                }
                 if (Number.class.isInstance(sourceData.get(pkAtrbt))) {
                     if (sourceData.get(pkAtrbt) instanceof BigDecimal) {
                         String pkVal = String.format("%012.2f", sourceData.get(pkAtrbt));

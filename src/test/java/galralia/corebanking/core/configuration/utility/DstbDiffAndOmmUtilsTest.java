@@ -66,8 +66,14 @@ class DstbDiffAndOmmUtilsTest {
 
 		// equal amounts of another scale make the same key, and the rows are reported as differing
 		Map<String, Map<String, Object>> diff = DstbDiff.compareDstbChrncData(rows(primary), rows(replica), tbl);
-		assertEquals(Map.of("KRW000001000.00", primary), diff.get(CCA01.PRIMARY_DATA));
-		assertEquals(Map.of("KRW000001000.00", replica), diff.get(CCA01.REPLICA_DATA));
+		assertEquals(Map.of("KRW\u001F000001000.00", primary), diff.get(CCA01.PRIMARY_DATA));
+		assertEquals(Map.of("KRW\u001F000001000.00", replica), diff.get(CCA01.REPLICA_DATA));
+
+		// keys whose joined values coincide stay apart
+		IOmmObject a01X = amtTp("A01", "X");
+		diff = DstbDiff.compareDstbChrncData(rows(amtTp("A0", "1X"), a01X), rows(amtTp("A0", "1X")),
+				tbl("AMT_TP_CD,AMT_TP_CD_NM", AMT_TP_DTO));
+		assertEquals(Map.of("A01\u001FX", a01X), diff.get(CCA01.PRIMARY_DATA));
 
 		// a key JSON of column names finds the row through the same key
 		List<IOmmObject> merged = DstbDiff.mergeChngingDataOnCp(
@@ -108,6 +114,11 @@ class DstbDiffAndOmmUtilsTest {
 				primary, replica, tbl("AMT_TP_CD", AMT_TP_DTO));
 
 		assertEquals(replica, merged);
+
+		// a replica position past the end of the primary rows is appended
+		assertEquals(rows(amtTp("A01", "n"), amtTp("A03", "n")), DstbDiff._mergeChngingDataOnCp(
+				List.of(change(DstbSaveDscdEnum.DELETE, key("A03"), before("A03", "n"))),
+				rows(amtTp("A01", "n")), replica.subList(0, 3), tbl("AMT_TP_CD", AMT_TP_DTO)));
 	}
 
 	// J10
