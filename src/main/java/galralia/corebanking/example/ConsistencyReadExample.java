@@ -47,7 +47,7 @@ public class ConsistencyReadExample {
 		try (Stream<Path> files = Files.walk(classes)) {
 			Optional<Path> file = files.filter(f -> f.getFileName().toString().equals(beanName + ".class")).findFirst();
 			if (file.isPresent()) {
-				String name = classes.relativize(file.get()).toString().replace(".class", "").replace('/', '.');
+				String name = classes.relativize(file.get()).toString().replace(".class", "").replace(classes.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name);
 				if (DstbCnstncyRule.class.isAssignableFrom(type) && beanName.equals(type.getAnnotation(BxmBean.class).value())) {
 					return type.asSubclass(DstbCnstncyRule.class);
