@@ -130,12 +130,13 @@ public class DstbCnstncyAcAcctgAbilBrnDOut implements IOmmObject, Predictable, F
     }
     // super.clone already copies every field, including the isSet flags, and both null branches
     // below assign the same reference. Strings are immutable, so sharing them is enough. However,
-    // the clone shares the same htDynamicVariable table with the original.
+    // the htDynamicVariable table is then replaced with a copy, so the clone does not share it.
     @Override
     public DstbCnstncyAcAcctgAbilBrnDOut clone() {
         try {
         	DstbCnstncyAcAcctgAbilBrnDOut object = null;
             object = (DstbCnstncyAcAcctgAbilBrnDOut)super.clone();
+            object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
             if(this.instCd == null) {
                 object.instCd = null;
             } else {

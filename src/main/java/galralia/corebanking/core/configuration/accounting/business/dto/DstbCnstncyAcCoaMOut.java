@@ -656,10 +656,11 @@ public class DstbCnstncyAcCoaMOut implements IOmmObject, Predictable, FieldInfo{
 		// Any exception raised while copying is rethrown wrapped in CloneFailedException, so
 		// callers never see a checked exception from clone.
 		try {
-			// super.clone is a shallow copy. htDynamicVariable is never reassigned below, so the
-			// copy and this object share one dynamic-variable table, and a set on either is seen
-			// by both.
+			// super.clone is a shallow copy. htDynamicVariable is then replaced with a copy, so the
+			// copy and this object each have their own table, and a set on either affects only
+			// that one.
 			DstbCnstncyAcCoaMOut object = (DstbCnstncyAcCoaMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			
 			// Both branches leave the copy holding the same String reference. Strings are
 			// immutable, so sharing the reference already gives an independent value. The same
@@ -802,8 +803,7 @@ public class DstbCnstncyAcCoaMOut implements IOmmObject, Predictable, FieldInfo{
 				object.aplyEndDt			= this.aplyEndDt;
 			}
 			
-			// At this point every declared field has been copied, but the dynamic-variable table
-			// is still shared.
+			// At this point every declared field and the dynamic-variable table have been copied.
 			return object;
 		} catch (Exception ex) {
 			throw new CloneFailedException(ex);

@@ -168,10 +168,10 @@ public class DstbCnstncyAcCrncyBillCtgryMOut implements IOmmObject, Predictable,
 	@Override
 	public DstbCnstncyAcCrncyBillCtgryMOut clone() {
 		try {
-			// super.clone copies the isSet flags by value, but htDynamicVariable is the same
-			// Hashtable in both objects, so set with an unknown key on either is seen by the
-			// other.
+			// super.clone copies the isSet flags by value, and htDynamicVariable is then replaced
+			// with a copy, so set with an unknown key on either is not seen by the other.
 			DstbCnstncyAcCrncyBillCtgryMOut object = (DstbCnstncyAcCrncyBillCtgryMOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if (instCd == null) {
 				object.instCd = null;
 			} else {

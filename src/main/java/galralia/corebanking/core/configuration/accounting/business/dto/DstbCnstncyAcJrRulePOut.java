@@ -343,7 +343,7 @@ public class DstbCnstncyAcJrRulePOut implements IOmmObject, Predictable, FieldIn
 
 
     // Object.clone already copies every field, including the isSet flags and the htDynamicVariable
-    // reference, so the clone and the original see the same dynamic table. The assignments that
+    // reference, which is then replaced with a copy of the dynamic table. The assignments that
     // follow store the same references again. For String and Integer this yields the same
     // immutable values.
     @Override 
@@ -352,6 +352,7 @@ public class DstbCnstncyAcJrRulePOut implements IOmmObject, Predictable, FieldIn
         try {
 
             DstbCnstncyAcJrRulePOut object = (DstbCnstncyAcJrRulePOut) super.clone();
+            object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
             
             // 기관코드

@@ -166,9 +166,10 @@ public class DstbCnstncyAcJrRulePXtnAtrDOut implements IOmmObject, Predictable, 
     public DstbCnstncyAcJrRulePXtnAtrDOut clone() {
     	try {
     		// Object.clone copies every field, including the isSet flags and the htDynamicVariable
-    		// reference. The clone therefore shares one dynamic table with the original, and an
-    		// unknown key set on either is visible in both.
+    		// reference. The clone then gets its own copy of that table, so an unknown key set on
+    		// either is visible only in that one.
     		DstbCnstncyAcJrRulePXtnAtrDOut object = (DstbCnstncyAcJrRulePXtnAtrDOut) super.clone();
+    		object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
             
 	            	// Both branches assign the same reference. Sharing is enough here because
 	            	// String and Integer are immutable.

@@ -172,12 +172,13 @@ public class DstbCnstncyAtCustAgrmntMOut implements IOmmObject, Predictable, Fie
 
 
     // super.clone is Object.clone, which copies field by field. The isSet flags carry over, and
-    // htDynamicVariable stays the same table in both objects, so a dynamic key set on the copy
-    // also shows on the original. The String fields are immutable, so sharing them is enough.
+    // htDynamicVariable is then replaced with a copy, so a dynamic key set on the copy
+    // does not show on the original. The String fields are immutable, so sharing them is enough.
     @Override
     public DstbCnstncyAtCustAgrmntMOut clone() {
         try {        
 			DstbCnstncyAtCustAgrmntMOut object = (DstbCnstncyAtCustAgrmntMOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			
             if (this.instCd == null) {
                 object.instCd = null;

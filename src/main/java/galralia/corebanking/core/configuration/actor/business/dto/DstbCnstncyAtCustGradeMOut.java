@@ -241,13 +241,14 @@ public class DstbCnstncyAtCustGradeMOut implements IOmmObject, Predictable, Fiel
 
 
     // super.clone is Object.clone, a shallow field-by-field copy. The isSet flags carry over
-    // unchanged, and htDynamicVariable is the same Hashtable in both objects, so a dynamic key set
-    // on either is visible through the other. The String fields are immutable, so copying the
+    // unchanged, and htDynamicVariable is then replaced with a copy, so a dynamic key set
+    // on either is not visible through the other. The String fields are immutable, so copying the
     // reference is enough.
     @Override
     public DstbCnstncyAtCustGradeMOut clone() {
         try {        
 			DstbCnstncyAtCustGradeMOut object = (DstbCnstncyAtCustGradeMOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			
             if (this.instCd == null) {
                 object.instCd = null;

@@ -92,9 +92,10 @@ public class DstbCnstncyAtDocNoticeMsgROut implements IOmmObject, Predictable, F
 	public DstbCnstncyAtDocNoticeMsgROut clone() {
 		try {
 			// super.clone copies every field, including the isSet flags and the htDynamicVariable
-			// reference, so the original and the copy share one dynamic table. Strings are
+			// reference, which is then replaced with a copy of the dynamic table. Strings are
 			// immutable, so the String fields need no deeper copy.
 			DstbCnstncyAtDocNoticeMsgROut object = (DstbCnstncyAtDocNoticeMsgROut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			if (this.instCd == null) {
 		    	object.instCd = null;

@@ -131,10 +131,11 @@ public class DstbCnstncyAtNoticeMsgMOut implements IOmmObject, Predictable, Fiel
 	@Override
 	public DstbCnstncyAtNoticeMsgMOut clone() {
 		try {
-			// super.clone copies every field, so the isSet flags carry over and the copy shares
-			// the same htDynamicVariable table as the original. Strings are immutable, so the
+			// super.clone copies every field, so the isSet flags carry over, and the clone then gets
+			// its own copy of the htDynamicVariable table. Strings are immutable, so the
 			// String fields need no deeper copy.
 			DstbCnstncyAtNoticeMsgMOut object = (DstbCnstncyAtNoticeMsgMOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			if (this.noticeMsgCd == null) {
 		    	object.noticeMsgCd = null;

@@ -234,10 +234,11 @@ public class DstbCnstncyCmAprvlCndXtnAtrbtDOut implements IOmmObject, Predictabl
 	@Override
 	public DstbCnstncyCmAprvlCndXtnAtrbtDOut clone() {
 		try {
-			// super.clone() copies fields shallowly, so the clone shares the same
-			// htDynamicVariable Hashtable with this instance. A dynamic value put into either one
-			// is seen by both.
+			// super.clone() copies fields shallowly, and the clone is then given its own copy of the
+			// htDynamicVariable Hashtable. A dynamic value put into either one
+			// is seen only by that one.
 			DstbCnstncyCmAprvlCndXtnAtrbtDOut object = (DstbCnstncyCmAprvlCndXtnAtrbtDOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			// Both branches assign the same reference, so null and non-null fields are copied
 			// alike. Sharing is harmless because String is immutable.
 			if (this.instCd == null) {

@@ -625,9 +625,10 @@ public class DstbCnstncyCmAprvlCondDOut implements IOmmObject, Predictable, Fiel
   public DstbCnstncyCmAprvlCondDOut clone() {
     try {
       // super.clone() copies every field, including the isSet flags and the htDynamicVariable
-      // reference. The original and the copy therefore share one dynamic table; an unknown-name
-      // set() on either is visible through the other.
+      // reference. That table is then copied, so each object has its own; an unknown-name
+      // set() on either is not visible through the other.
       DstbCnstncyCmAprvlCondDOut object = (DstbCnstncyCmAprvlCondDOut) super.clone();
+      object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
       // Both branches assign the same reference, so the copy shares each String with the original.
       // Strings are immutable, so no later change on one object can reach the other through these

@@ -159,9 +159,10 @@ public class DstbCnstncyCmAprvlTmpltMOut implements IOmmObject, Predictable, Fie
     public DstbCnstncyCmAprvlTmpltMOut clone() {
         try {
             // Object.clone copies every field shallowly, including the isSet flags and the
-            // htDynamicVariable reference. A clone therefore shares its dynamic-variable table
-            // with the original.
+            // htDynamicVariable reference. That reference is then replaced with a copy, so a clone
+            // has its own dynamic-variable table.
             DstbCnstncyCmAprvlTmpltMOut object = (DstbCnstncyCmAprvlTmpltMOut) super.clone();
+            object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
             // Strings are immutable, so both branches copy the reference; the null check changes
             // nothing.
             if (this.instCd == null) {

@@ -326,14 +326,15 @@ public class DstbCnstncyCmBlockStyleMOut implements IOmmObject, Predictable, Fie
 	}
 
 	// Copies the object field by field on top of super.clone(). The isSet flags come across from
-	// super.clone(). htDynamicVariable is never reassigned, so the clone and the original share
-	// one table.
+	// super.clone(). htDynamicVariable is then reassigned to a copy, so the clone and the original
+	// each have their own table.
 	@Override
 	public DstbCnstncyCmBlockStyleMOut clone () {
 		try {
 			// Any exception thrown here, including one caused by a missing Cloneable, is rethrown
 			// as CloneFailedException.
 			DstbCnstncyCmBlockStyleMOut object = (DstbCnstncyCmBlockStyleMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if ( instCd==null ) {
 				object.instCd = null;
 			} else {

@@ -101,12 +101,13 @@ public class DstbCnstncyCmBlockTmpltStyleROut implements IOmmObject, Predictable
     }
 
     // Makes a shallow copy. Strings and Integer are immutable, so sharing the references is
-    // enough, but htDynamicVariable is never reassigned, so the clone shares that same table with
-    // the source.
+    // enough, but htDynamicVariable is reassigned to a copy, so the clone does not share that table
+    // with the source.
     @Override
     public DstbCnstncyCmBlockTmpltStyleROut clone() {
         try {
             DstbCnstncyCmBlockTmpltStyleROut object = (DstbCnstncyCmBlockTmpltStyleROut) super.clone();
+            object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
             if (this.instCd == null) {
                 object.instCd = null;
             } else {

@@ -445,6 +445,7 @@ public class DstbCnstncyCmButtonStyleMOut
 		try
 		{
 			DstbCnstncyCmButtonStyleMOut object = (DstbCnstncyCmButtonStyleMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			// Both branches copy the same reference that super.clone already set, so null is kept
 			// as null.

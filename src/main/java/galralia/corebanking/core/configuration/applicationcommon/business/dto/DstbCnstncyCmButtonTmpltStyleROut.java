@@ -101,11 +101,12 @@ public class DstbCnstncyCmButtonTmpltStyleROut implements IOmmObject, Predictabl
     }
 
     // super.clone() copies field references. The immutable String and Integer values can be shared
-    // safely, while htDynamicVariable stays the same Hashtable object in both copies.
+    // safely, while htDynamicVariable is replaced with a copy, so each object has its own Hashtable.
     @Override
     public DstbCnstncyCmButtonTmpltStyleROut clone() {
         try {
             DstbCnstncyCmButtonTmpltStyleROut object = (DstbCnstncyCmButtonTmpltStyleROut) super.clone();
+            object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
             if (this.instCd == null) {
                 object.instCd = null;
             } else {

@@ -366,13 +366,14 @@ public class DstbCnstncyCmCdDOut implements IOmmObject, Predictable, FieldInfo {
 		}
 	}
 	
-	// super.clone copies every field by reference, including the dynamic-variable table, so the
-	// clone and the original share that table. The Strings and the Integer are immutable and can
+	// super.clone copies every field by reference, including the dynamic-variable table, which is
+	// then replaced with a copy. The Strings and the Integer are immutable and can
 	// be shared.
 	@Override
 	public DstbCnstncyCmCdDOut clone() {
 		try {
 			DstbCnstncyCmCdDOut	object = (DstbCnstncyCmCdDOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			if ( this.cdNbr == null ) {
 				object.cdNbr = null;

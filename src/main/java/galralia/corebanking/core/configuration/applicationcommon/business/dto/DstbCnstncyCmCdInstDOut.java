@@ -244,6 +244,7 @@ public class DstbCnstncyCmCdInstDOut implements IOmmObject, Predictable, FieldIn
 	public DstbCnstncyCmCdInstDOut clone() {
 		try {
 			DstbCnstncyCmCdInstDOut object = (DstbCnstncyCmCdInstDOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			if (this.cdNbr == null) {
 				object.cdNbr = null;

@@ -227,6 +227,7 @@ public class DstbCnstncyCmCdMOut implements IOmmObject, Predictable, FieldInfo {
 			// super.clone already copies every field, including the isSet_ flags. The per-field
 			// steps below only replace what needs a fresh instance.
 			DstbCnstncyCmCdMOut object = (DstbCnstncyCmCdMOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			
 			if (cdNbr == null) {
 				object.cdNbr = null;

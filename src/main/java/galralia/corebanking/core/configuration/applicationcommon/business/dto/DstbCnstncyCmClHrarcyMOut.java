@@ -354,11 +354,12 @@ public class DstbCnstncyCmClHrarcyMOut implements IOmmObject, Predictable, Field
     @Override
     public DstbCnstncyCmClHrarcyMOut clone() {
         try {
-            // super.clone() is a shallow copy, so the isSet flags carry over and htDynamicVariable
-            // is the same Hashtable instance in both objects. Dynamic values written through set()
-            // on the clone also show up in the original. Any failure, including an unsupported
+            // super.clone() is a shallow copy, so the isSet flags carry over; htDynamicVariable
+            // is then replaced with a copy of its own. Dynamic values written through set()
+            // on the clone do not show up in the original. Any failure, including an unsupported
             // clone, is rethrown as CloneFailedException.
             DstbCnstncyCmClHrarcyMOut object = (DstbCnstncyCmClHrarcyMOut) super.clone();
+            object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
             // Strings are immutable, so sharing the reference is enough. Both branches give the
             // same result as a plain assignment.

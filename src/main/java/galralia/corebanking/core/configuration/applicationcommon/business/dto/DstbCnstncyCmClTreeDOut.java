@@ -213,6 +213,7 @@ public class DstbCnstncyCmClTreeDOut implements IOmmObject, Predictable, FieldIn
 			// same set and unset state. Both branches below assign the same reference. Strings are
 			// immutable, so a later setter call on either object never shows in the other.
 			object = (DstbCnstncyCmClTreeDOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if(this.clHrarcyId == null) object.clHrarcyId = null; else object.clHrarcyId = this.clHrarcyId;
 			if(this.clId == null) object.clId = null; else object.clId = this.clId;
 			if(this.upClId == null) object.upClId = null; else object.upClId = this.upClId;

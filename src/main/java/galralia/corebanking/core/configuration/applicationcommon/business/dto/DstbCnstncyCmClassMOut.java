@@ -183,6 +183,7 @@ public class DstbCnstncyCmClassMOut implements IOmmObject, Predictable, FieldInf
 			// super.clone copies the isSet flags as well as the values. The String fields are then
 			// reassigned to the same references, which is enough because Strings are immutable.
 			object = (DstbCnstncyCmClassMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if(this.classNm == null) object.classNm = null; else object.classNm = this.classNm;
 			if(this.parntClassNm == null) object.parntClassNm = null; else object.parntClassNm = this.parntClassNm;
 			if(this.beanNm == null) object.beanNm = null; else object.beanNm = this.beanNm;

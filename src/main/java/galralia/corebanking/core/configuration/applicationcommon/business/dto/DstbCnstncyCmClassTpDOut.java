@@ -70,12 +70,13 @@ public class DstbCnstncyCmClassTpDOut implements IOmmObject, Predictable, FieldI
 	
 	
 	// Strings are immutable, so sharing them between copies lets no change leak. super.clone also
-	// copies the isSet flags and the htDynamicVariable reference, so both copies use one
-	// dynamic-key table.
+	// copies the isSet flags and the htDynamicVariable reference, which is then replaced with a
+	// copy, so clone and original each have their own dynamic-key table.
 	@Override
 	public DstbCnstncyCmClassTpDOut clone() {
 		try {
 			DstbCnstncyCmClassTpDOut object = (DstbCnstncyCmClassTpDOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if (this.classNm == null) {
 				object.classNm = null;
 			} else {

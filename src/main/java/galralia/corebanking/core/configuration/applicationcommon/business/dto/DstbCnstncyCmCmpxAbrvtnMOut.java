@@ -173,9 +173,10 @@ public class DstbCnstncyCmCmpxAbrvtnMOut implements IOmmObject, Predictable, Fie
 	@Override
 	public DstbCnstncyCmCmpxAbrvtnMOut clone() {
 		try {
-			// super.clone copies every isSet flag and shares the htDynamicVariable table between
-			// original and copy.
+			// super.clone copies every isSet flag, and the htDynamicVariable table is then copied so
+			// original and copy each have their own.
 			DstbCnstncyCmCmpxAbrvtnMOut object = (DstbCnstncyCmCmpxAbrvtnMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if (this.engWrdNm == null) {
 				object.engWrdNm = null;
 			} else {

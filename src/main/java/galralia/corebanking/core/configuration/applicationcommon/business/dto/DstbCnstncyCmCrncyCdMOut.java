@@ -373,10 +373,11 @@ public class DstbCnstncyCmCrncyCdMOut implements IOmmObject, Predictable,FieldIn
 		try 
 		{
 			// super.clone copies every field, including the isSet flags and the htDynamicVariable
-			// reference. A clone therefore shares its dynamic table with the original, so a set of
-			// an unknown key on one is seen by the other. Any exception here is rethrown as
+			// reference. The clone then gets its own copy of the dynamic table, so a set of
+			// an unknown key on one is not seen by the other. Any exception here is rethrown as
 			// CloneFailedException.
 			object = (DstbCnstncyCmCrncyCdMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			
 			// Both branches assign the same reference that super.clone already copied. String and
 			// Integer are immutable, so neither copy can change these values for the other.

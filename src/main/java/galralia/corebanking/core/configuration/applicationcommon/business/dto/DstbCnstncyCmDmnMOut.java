@@ -341,10 +341,11 @@ public class DstbCnstncyCmDmnMOut implements IOmmObject, Predictable, FieldInfo 
 	public DstbCnstncyCmDmnMOut clone(){
         try {
             // super.clone copies every field shallowly, including the isSet flags and the
-            // htDynamicVariable reference, so the clone shares one dynamic table with this object.
+            // htDynamicVariable reference, which is then replaced with a copy for the clone.
             // Any failure here, including clone not being supported, is wrapped in
             // CloneFailedException.
             DstbCnstncyCmDmnMOut clObj = (DstbCnstncyCmDmnMOut) super.clone();
+            clObj.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
             if (this.atrbtDmnNm == null) {
                 clObj.atrbtDmnNm = null;
             } else {

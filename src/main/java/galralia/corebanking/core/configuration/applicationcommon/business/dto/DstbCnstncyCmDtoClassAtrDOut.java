@@ -292,9 +292,10 @@ public class DstbCnstncyCmDtoClassAtrDOut implements IOmmObject, Predictable, Fi
 	public DstbCnstncyCmDtoClassAtrDOut clone() {
 		try {
 			// Object.clone copies every field reference, including htDynamicVariable. The clone
-			// therefore shares one Hashtable with the original, and set() with an unknown key on
-			// either object is seen by both. The isSet flags are copied with their current values.
+			// then gets its own copy of that Hashtable, so set() with an unknown key on either
+			// object affects only that one. The isSet flags are copied with their current values.
 			DstbCnstncyCmDtoClassAtrDOut object = (DstbCnstncyCmDtoClassAtrDOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			// Strings are immutable, so sharing the reference gives the copy the same value as a
 			// new string would.

@@ -352,9 +352,10 @@ public class DstbCnstncyCmDtoClassAtrVldVrtnDOut implements IOmmObject, Predicta
 	public  DstbCnstncyCmDtoClassAtrVldVrtnDOut clone(){
 		try {
 			// super.clone() already copies every field, including the isSet flags and the
-			// dynamic-variable table reference. The assignments below give the clone the same
-			// String references, which is enough because String is immutable.
+			// dynamic-variable table reference; the table is then copied. The assignments below give
+			// the clone the same String references, which is enough because String is immutable.
 			final DstbCnstncyCmDtoClassAtrVldVrtnDOut object = (DstbCnstncyCmDtoClassAtrVldVrtnDOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			if(this.instCd == null){
 				object.instCd = null;
@@ -635,8 +636,8 @@ public class DstbCnstncyCmDtoClassAtrVldVrtnDOut implements IOmmObject, Predicta
 	}
 
 	// Holds the values that set() receives for keys that are not fields. It is excluded from JAXB,
-	// Jackson, equals, hashCode, toString and predictMessageLength. It is not re-created in
-	// clone(), so a clone shares this table with its source.
+	// Jackson, equals, hashCode, toString and predictMessageLength. It is copied in
+	// clone(), so a clone does not share this table with its source.
 	@XmlTransient
 	@JsonIgnore
 	private Hashtable<String, Object> htDynamicVariable = new Hashtable<>();

@@ -189,9 +189,10 @@ public class DstbCnstncyCmImageStyleMOut implements IOmmObject, Predictable, Fie
     public DstbCnstncyCmImageStyleMOut clone( ) {
         try {
             // super.clone copies every field, including the set flags and the reference to
-            // htDynamicVariable, so the copy and the source share one dynamic-variable table. The
+            // htDynamicVariable, which is then replaced so each object has its own table. The
             // branches below keep the same String references, which cannot change.
             DstbCnstncyCmImageStyleMOut object = (DstbCnstncyCmImageStyleMOut) super.clone( );
+            object.htDynamicVariable = new Hashtable<String, Object>( this.htDynamicVariable );
             if ( this.instCd == null )
                 object.instCd = null;
             else

@@ -114,8 +114,9 @@ public class DstbCnstncyCmInstMOut implements IOmmObject, Predictable, FieldInfo
     public DstbCnstncyCmInstMOut clone( ) {
         try {
             // The shallow copy carries the set flags and the same htDynamicVariable reference, so
-            // entries added through set on either object appear in both.
+            // the table is then copied, and entries set on either object stay on that one.
             DstbCnstncyCmInstMOut object = (DstbCnstncyCmInstMOut) super.clone( );
+            object.htDynamicVariable = new Hashtable<String, Object>( this.htDynamicVariable );
             if ( this.instCd == null )
                 object.instCd = null;
             else

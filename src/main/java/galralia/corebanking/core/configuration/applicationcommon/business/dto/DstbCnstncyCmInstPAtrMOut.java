@@ -535,9 +535,10 @@ public class DstbCnstncyCmInstPAtrMOut implements IOmmObject, Predictable, Field
 	public DstbCnstncyCmInstPAtrMOut clone() {
 		try {
 			// super.clone copies every field, including the isSet flags and the htDynamicVariable
-			// reference, so the copy and this object share one dynamic-field table. An entry put
-			// through set on either one is visible through get on the other.
+			// reference, so the dynamic-field table is then copied for the clone. An entry put
+			// through set on either one is not visible through get on the other.
 			DstbCnstncyCmInstPAtrMOut object = (DstbCnstncyCmInstPAtrMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			// Both branches store the same reference that super.clone already copied. Strings are
 			// immutable, so the two objects can share them.
 			if (this.parmAtrbtNm == null) {

@@ -172,13 +172,14 @@ public class DstbCnstncyCmInstPMOut implements IOmmObject, Predictable, FieldInf
     }
     
     // Object.clone copies every field, including the isSet flags and the htDynamicVariable
-    // reference. The copy therefore shares one dynamic-variable table with the original, and a set
-    // with an unknown key on either one is seen by both. Any exception is rethrown wrapped in
+    // reference. That table is then replaced by a copy for the clone, and a set
+    // with an unknown key on either one stays on that one. Any exception is rethrown wrapped in
     // CloneFailedException.
     @Override
     public DstbCnstncyCmInstPMOut clone() {
         try {
             DstbCnstncyCmInstPMOut object = (DstbCnstncyCmInstPMOut) super.clone();
+            object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
             // Strings are immutable, so copying the reference gives the clone its own value. Both
             // branches store the same thing.
             if (this.instCd == null)

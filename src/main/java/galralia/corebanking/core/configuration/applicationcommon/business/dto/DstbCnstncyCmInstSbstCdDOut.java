@@ -207,10 +207,11 @@ public class DstbCnstncyCmInstSbstCdDOut implements IOmmObject, Predictable, Fie
     @Override
     public DstbCnstncyCmInstSbstCdDOut clone() {
         try {
-            // Object.clone copies the isSet flags and the htDynamicVariable reference, so the copy
-            // shares one dynamic-variable table with the original. Any exception is rethrown
+            // Object.clone copies the isSet flags and the htDynamicVariable reference; the copy
+            // then gets its own dynamic-variable table. Any exception is rethrown
             // wrapped in CloneFailedException.
             DstbCnstncyCmInstSbstCdDOut object = (DstbCnstncyCmInstSbstCdDOut) super.clone();
+            object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
             if (this.cdNbr == null)
                 object.cdNbr = null;
             else

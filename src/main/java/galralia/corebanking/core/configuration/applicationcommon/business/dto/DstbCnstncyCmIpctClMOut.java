@@ -150,9 +150,10 @@ public class DstbCnstncyCmIpctClMOut implements IOmmObject, Predictable, FieldIn
 		DstbCnstncyCmIpctClMOut object;
 		try{
 			// super.clone copies every field, including the isSet flags and the htDynamicVariable
-			// reference. The copy and the original therefore share one dynamic-variable table.
+			// reference. The table is then copied, so the copy and the original do not share it.
 			// Strings are immutable, so copying the references below is enough.
 			object = (DstbCnstncyCmIpctClMOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if (this.instCd == null) {
 				object.instCd = null;
 			} else {

@@ -150,10 +150,11 @@ public class DstbCnstncyCmIpctClPrflDOut implements IOmmObject, Predictable, Fie
 		DstbCnstncyCmIpctClPrflDOut object;
 		try{
 			// super.clone copies all fields, including the isSet flags and the htDynamicVariable
-			// reference. The clone and the original share the same dynamic-variable table. The
+			// reference. The table is then copied, so the clone has its own dynamic variables. The
 			// declared fields are immutable Strings, so sharing their references below is
 			// sufficient.
 			object = (DstbCnstncyCmIpctClPrflDOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if (this.instCd == null) {
 				object.instCd = null;
 			} else {

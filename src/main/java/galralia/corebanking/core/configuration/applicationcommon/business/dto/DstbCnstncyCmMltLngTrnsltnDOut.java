@@ -256,9 +256,10 @@ public class DstbCnstncyCmMltLngTrnsltnDOut implements IOmmObject, Predictable, 
 	@Override
 	public DstbCnstncyCmMltLngTrnsltnDOut clone() {
 		try {
-			// Object.clone copies the set flags as they are and shares the htDynamicVariable table
-			// by reference between the original and the copy.
+			// Object.clone copies the set flags as they are and the htDynamicVariable reference;
+			// the table is then copied, so the original and the copy each have their own.
 			DstbCnstncyCmMltLngTrnsltnDOut object = (DstbCnstncyCmMltLngTrnsltnDOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			
 			if (this.trnsfrKndCd == null) {
 				object.trnsfrKndCd = null;

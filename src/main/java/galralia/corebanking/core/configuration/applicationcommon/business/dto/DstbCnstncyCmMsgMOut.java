@@ -282,10 +282,11 @@ public class DstbCnstncyCmMsgMOut implements IOmmObject, Predictable, FieldInfo 
 	====================================================================*/
 	public DstbCnstncyCmMsgMOut clone() {
 		try {
-			// super.clone copies every field as is, including the isSet_ flags and the shared
-			// htDynamicVariable table; the lines below only decide which references may stay
+			// super.clone copies every field as is, including the isSet_ flags; the dynamic
+			// table is then copied, and the lines below decide which other references may stay
 			// shared.
 			DstbCnstncyCmMsgMOut object = (DstbCnstncyCmMsgMOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			if (this.msgCd == null) {
 				object.msgCd = null;

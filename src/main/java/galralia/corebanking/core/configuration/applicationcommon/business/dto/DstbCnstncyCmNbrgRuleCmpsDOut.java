@@ -739,6 +739,7 @@ public class DstbCnstncyCmNbrgRuleCmpsDOut implements IOmmObject, Predictable, F
 			// The branches below reassign the same references, which is enough because String,
 			// Integer and Long are immutable.
 			DstbCnstncyCmNbrgRuleCmpsDOut object = (DstbCnstncyCmNbrgRuleCmpsDOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			// Both branches assign the source reference, so a null field stays null and no new
 			// String or number object is created.

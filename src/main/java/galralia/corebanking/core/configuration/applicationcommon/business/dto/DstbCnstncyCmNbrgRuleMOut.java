@@ -449,10 +449,11 @@ public class DstbCnstncyCmNbrgRuleMOut implements IOmmObject, Predictable, Field
 	public DstbCnstncyCmNbrgRuleMOut clone() {
 		try {
 			// Object.clone copies every field shallowly. The presence flags keep their state, and
-			// htDynamicVariable is the same Hashtable instance in the copy as in the original. The
+			// htDynamicVariable is then replaced by a copy, so each object has its own table. The
 			// per-field copies below assign the same immutable String, Integer or Long reference
 			// in both branches, so the copy and the original share those value objects.
 			DstbCnstncyCmNbrgRuleMOut object = (DstbCnstncyCmNbrgRuleMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			// 기관코드
 			if (this.instCd == null) {
@@ -938,7 +939,7 @@ public class DstbCnstncyCmNbrgRuleMOut implements IOmmObject, Predictable, Field
 
 	// Holds values set under names that are not declared fields. It is excluded from XML and JSON
 	// binding, equals, hashCode and toString, so its entries exist only in memory on this instance
-	// and any clone of it.
+	// and in the copy that clone makes.
 	@XmlTransient
 	@JsonIgnore
 	private Hashtable<String, Object> htDynamicVariable = new Hashtable<>();

@@ -148,8 +148,9 @@ public class DstbCnstncyCmRefAtrbtMOut implements IOmmObject, Predictable, Field
 	public DstbCnstncyCmRefAtrbtMOut clone() {
 		try {
 			// Object.clone copies every field by reference, including the isSet flags and
-			// htDynamicVariable, so the copy and this object share one dynamic-variable table.
+			// htDynamicVariable, and the table is then copied so the clone has its own.
 			DstbCnstncyCmRefAtrbtMOut object = (DstbCnstncyCmRefAtrbtMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			// Strings are immutable, so sharing the reference gives the copy an independent value
 			// in both branches.

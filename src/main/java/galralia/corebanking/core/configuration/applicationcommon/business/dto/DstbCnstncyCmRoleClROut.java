@@ -127,8 +127,9 @@ public class DstbCnstncyCmRoleClROut implements IOmmObject, Predictable, FieldIn
 	public DstbCnstncyCmRoleClROut clone() {
 		try {
 			// The shallow Object.clone also copies the htDynamicVariable reference, so the clone
-			// shares that table with this object.
+			// is given its own copy of that table just below.
 			DstbCnstncyCmRoleClROut object = (DstbCnstncyCmRoleClROut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			// Strings are immutable, so sharing the reference is an independent copy in both
 			// branches.

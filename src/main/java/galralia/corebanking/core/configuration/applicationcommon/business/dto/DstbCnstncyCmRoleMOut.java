@@ -238,6 +238,7 @@ public class DstbCnstncyCmRoleMOut implements IOmmObject,Predictable, FieldInfo 
 	public DstbCnstncyCmRoleMOut clone() {
 		try {
 			DstbCnstncyCmRoleMOut object = (DstbCnstncyCmRoleMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			
 			if(this.instCd == null) {
 				object.instCd = null;

@@ -136,9 +136,10 @@ public class DstbCnstncyCmRoleScrnROut implements IOmmObject,Predictable, FieldI
 	public DstbCnstncyCmRoleScrnROut clone() {
 		try {
 			// The field-by-field copy includes the isSet flags and the dynamic-table reference, so
-			// clone and original share that Hashtable. Any failure is rethrown as
+			// clone gets its own copy of that Hashtable. Any failure is rethrown as
 			// CloneFailedException.
 			DstbCnstncyCmRoleScrnROut object = (DstbCnstncyCmRoleScrnROut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			
 			if(this.instCd == null) {
 				object.instCd = null;

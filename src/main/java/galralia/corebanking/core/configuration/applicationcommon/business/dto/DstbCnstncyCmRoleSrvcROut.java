@@ -102,9 +102,10 @@ public class DstbCnstncyCmRoleSrvcROut implements IOmmObject, Predictable, Field
 	{
  		try {
 			// Object.clone already copies every field, including the isSet flags and the
-			// htDynamicVariable reference. The copy and the original therefore share one
-			// dynamic-variable table, and keys added through set() on either show in both.
+			// htDynamicVariable reference. The table is then copied, so the copy and the original
+			// no longer share it; keys added through set() on one do not show in the other.
 			DstbCnstncyCmRoleSrvcROut obj = (DstbCnstncyCmRoleSrvcROut) super.clone();
+			obj.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			{
 				if(this.instCd == null)
 				{

@@ -163,10 +163,11 @@ public class DstbCnstncyCmScrnImageROut implements IOmmObject, Predictable, Fiel
 	{
  		try {
 			// Object.clone already copies every field, including the isSet flags and the
-			// htDynamicVariable reference. The copy and the original therefore share one
-			// dynamic-variable table, and keys added through set() on either show in both. The
+			// htDynamicVariable reference. The table is then copied, so the copy and the original
+			// no longer share it; keys added through set() on one do not show in the other. The
 			// String and Integer values shared here are immutable.
 			DstbCnstncyCmScrnImageROut obj = (DstbCnstncyCmScrnImageROut) super.clone();
+			obj.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			{
 				if(this.instCd == null)
 				{

@@ -145,8 +145,9 @@ public class DstbCnstncyCmScrnLayoutMOut implements IOmmObject, Predictable, Fie
 	public DstbCnstncyCmScrnLayoutMOut clone() {
 		try {
 			// super.clone() copies every field, including the set flags and the htDynamicVariable
-			// reference, so a clone shares one dynamic-variable table with its original.
+			// reference; the table is then copied, so a clone does not share it with its original.
 			DstbCnstncyCmScrnLayoutMOut object = (DstbCnstncyCmScrnLayoutMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if (this.instCd == null) object.instCd = null;
 			else object.instCd = this.instCd;
 			if (this.scrnId == null) object.scrnId = null;

@@ -219,8 +219,9 @@ public class DstbCnstncyCmScrnTextMOut implements IOmmObject, Predictable, Field
 	public DstbCnstncyCmScrnTextMOut clone() {
 		try {
 			// super.clone() copies every field, including the set flags and the htDynamicVariable
-			// reference, so a clone shares one dynamic-variable table with its original.
+			// reference; the table is then copied, so a clone does not share it with its original.
 			DstbCnstncyCmScrnTextMOut object = (DstbCnstncyCmScrnTextMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if (this.instCd == null) object.instCd = null;
 			else object.instCd = this.instCd;
 			if (this.scrnId == null) object.scrnId = null;

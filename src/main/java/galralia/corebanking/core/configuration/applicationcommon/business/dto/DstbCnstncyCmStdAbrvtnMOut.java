@@ -401,6 +401,7 @@ public  class DstbCnstncyCmStdAbrvtnMOut implements IOmmObject, Predictable, Fie
 	public DstbCnstncyCmStdAbrvtnMOut clone() {
 		try {
 			DstbCnstncyCmStdAbrvtnMOut object = (DstbCnstncyCmStdAbrvtnMOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if ( engWrdNm == null ) {
 				object.engWrdNm = null;
 			} else {

@@ -341,12 +341,13 @@ public class DstbCnstncyCmStyleMOut implements IOmmObject, Predictable, FieldInf
 
 	// super.clone() already copies every field, including the isSet flags. The per-field branches
 	// below assign the same references again, so the String and Integer values are shared, which
-	// holds because both are immutable. The dynamic-variable table is not replaced, so the clone
-	// and the original share it.
+	// holds because both are immutable. The dynamic-variable table is copied, so the clone
+	// and the original do not share it.
 	public DstbCnstncyCmStyleMOut clone() {
 		DstbCnstncyCmStyleMOut object = null;
 		try {
 			object = (DstbCnstncyCmStyleMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			if (this.instCd == null) {
 				object.instCd = null;

@@ -120,8 +120,9 @@ public class DstbCnstncyCmTblAtrbtMOut implements IOmmObject, Predictable, Field
     public DstbCnstncyCmTblAtrbtMOut clone() {
         try {
             // super.clone makes a shallow copy. The set-flags carry over, and htDynamicVariable is
-            // not replaced, so the copy and the original share one dynamic table.
+            // then replaced by a copy, so the two objects each have their own dynamic table.
             DstbCnstncyCmTblAtrbtMOut object = (DstbCnstncyCmTblAtrbtMOut)super.clone();
+            object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
             // Both branches assign the same reference. String and Integer are immutable, so no
             // deeper copy is made here.

@@ -114,12 +114,13 @@ public class DstbCnstncyCmTblMOut implements IOmmObject, Predictable, FieldInfo 
         this.xtnAtrbtPhsclTblNm = xtnAtrbtPhsclTblNm;
     }
 
-    // Shallow copy via super.clone. Set-flags are copied, but htDynamicVariable is the same table
-    // in both objects afterwards, so dynamic keys set on one appear on the other.
+    // Shallow copy via super.clone. Set-flags are copied, and htDynamicVariable is then replaced
+    // by a copy, so dynamic keys set on one object do not appear on the other.
     @Override
     public DstbCnstncyCmTblMOut clone() {
         try {
             DstbCnstncyCmTblMOut object = (DstbCnstncyCmTblMOut)super.clone();
+            object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
             // Both branches copy the same String reference. Strings are immutable, so sharing them
             // is what this copy does.

@@ -338,10 +338,11 @@ public class DstbCnstncyCmTblXtnAtrDOut implements IOmmObject, Predictable, Fiel
 		DstbCnstncyCmTblXtnAtrDOut object = null;
 		try
 		{
-			// super.clone() copies every field, including the isSet flags and the
-			// htDynamicVariable reference. The reassignments below only copy String references.
+			// super.clone() copies every field, including the isSet flags and the htDynamicVariable
+			// reference; the table is copied next. Other lines below only copy String references.
 			// Strings are immutable, so sharing them does not link the two objects.
 			object = (DstbCnstncyCmTblXtnAtrDOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if(instCd == null) object.instCd = null;
 			else object.instCd = instCd;
 			

@@ -291,6 +291,7 @@ public class DstbCnstncyCmTblXtnAtrVrtnCmpsDOut implements IOmmObject, Predictab
 			// super.clone copies every field, including the isSet flags. The null checks below
 			// reassign the same String references, which is enough because strings are immutable.
 			DstbCnstncyCmTblXtnAtrVrtnCmpsDOut object = (DstbCnstncyCmTblXtnAtrVrtnCmpsDOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
     		
     		if(this.instCd == null ) {
 				object.instCd = null;

@@ -45,9 +45,10 @@ public class DstbCnstncyCmTblXtnAtrXtnAtrMOut implements IOmmObject, Predictable
 	public DstbCnstncyCmTblXtnAtrXtnAtrMOut clone() {
 		try {
 			// super.clone copies every field, including the isSet flags, so the copy reports the
-			// same fields as set; the clone also shares the same htDynamicVariable table with the
-			// original.
+			// same fields as set; the htDynamicVariable table is then copied, so the clone gets its
+			// own.
 			DstbCnstncyCmTblXtnAtrXtnAtrMOut object = (DstbCnstncyCmTblXtnAtrXtnAtrMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if(this.xtnAtrbtXtnAtrbtNm == null) { object.xtnAtrbtXtnAtrbtNm = null;	} else { object.xtnAtrbtXtnAtrbtNm = this.xtnAtrbtXtnAtrbtNm; }
 			if(this.atrbtDfntnCntnt == null) { object.atrbtDfntnCntnt = null; } else { object.atrbtDfntnCntnt = this.atrbtDfntnCntnt; }
 			return object;

@@ -246,9 +246,10 @@ public class DstbCnstncyCmTblXtnAtrXtnAtrValDOut implements IOmmObject, Predicta
 	public DstbCnstncyCmTblXtnAtrXtnAtrValDOut clone()  {
 		try {
 			// The superclass copy is shallow. The isSet flags come across as they are, and the
-			// dynamic table is shared, so set() with an unknown key on the copy also changes the
+			// dynamic table is copied, so set() with an unknown key on the copy never changes the
 			// original. Strings are immutable, so sharing them below is harmless.
 			DstbCnstncyCmTblXtnAtrXtnAtrValDOut object = (DstbCnstncyCmTblXtnAtrXtnAtrValDOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			/* instCd: String */
 			if (this.instCd == null) {

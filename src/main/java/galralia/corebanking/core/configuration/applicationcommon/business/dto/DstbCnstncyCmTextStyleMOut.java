@@ -390,10 +390,11 @@ public class DstbCnstncyCmTextStyleMOut implements IOmmObject, Predictable, Fiel
      public DstbCnstncyCmTextStyleMOut clone() {
         try {
             // super.clone copies every field as it stands, including the isSet_ flags and the
-            // htDynamicVariable reference, so the copy reports the same fields as set and shares
-            // one dynamic-key table with this object; a key added through set() on either object
-            // is visible through get() on both.
+            // htDynamicVariable reference, so the copy reports the same fields as set; that table
+            // is then copied, so a key added through set() on either object is visible through
+            // get() on that object only.
             DstbCnstncyCmTextStyleMOut object = (DstbCnstncyCmTextStyleMOut)super.clone();
+            object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
             if(this.instCd == null) {
                 object.instCd = null;
             } else {

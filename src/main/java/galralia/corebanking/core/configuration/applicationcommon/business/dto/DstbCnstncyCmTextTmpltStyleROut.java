@@ -153,10 +153,11 @@ public class DstbCnstncyCmTextTmpltStyleROut implements IOmmObject, Predictable,
 	@Override
 	public DstbCnstncyCmTextTmpltStyleROut clone() {
 		try {
-			// super.clone copies the isSet flags and shares the htDynamicVariable table with the
-			// original. The field copies below are reference copies of immutable String and
+			// super.clone copies the isSet flags, and the htDynamicVariable table is then replaced
+			// by a copy. The field copies below are reference copies of immutable String and
 			// Integer values.
 			DstbCnstncyCmTextTmpltStyleROut object = (DstbCnstncyCmTextTmpltStyleROut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			if (instCd == null) {
 				object.instCd = null;

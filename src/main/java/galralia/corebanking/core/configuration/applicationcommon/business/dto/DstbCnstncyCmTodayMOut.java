@@ -354,10 +354,11 @@ public class DstbCnstncyCmTodayMOut implements IOmmObject, Predictable, FieldInf
 		
 		try {
 			
-			// super.clone() makes a shallow copy, so the copy shares the String references, the
-			// isSet_ flags and the dynamic-variable table with the original. Strings are
+			// super.clone() makes a shallow copy, so the copy shares the String references and the
+			// isSet_ flags with the original; the dynamic-variable table is then copied. Strings are
 			// immutable, so sharing them lets neither object change the other's field values.
 			DstbCnstncyCmTodayMOut object = (DstbCnstncyCmTodayMOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			
 			// Both branches leave the copy holding the same reference as this object, including
 			// null.

@@ -212,9 +212,10 @@ public class DstbCnstncyDcDocClMOut implements IOmmObject, Predictable, FieldInf
 		
 		try {
 			// super.clone() copies every field, including the isSet flags and the
-			// htDynamicVariable reference. The clone therefore shares one dynamic-variable table
-			// with the original.
+			// htDynamicVariable reference. The clone then gets its own dynamic-variable table,
+			// copied from the original.
 			DstbCnstncyDcDocClMOut object = (DstbCnstncyDcDocClMOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			object.instCd = ((instCd == null) ? null : instCd);
 			object.docId = ((docId == null) ? null : docId);

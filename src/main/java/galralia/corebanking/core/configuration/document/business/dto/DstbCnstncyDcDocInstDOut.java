@@ -151,13 +151,14 @@ public class DstbCnstncyDcDocInstDOut implements IOmmObject, Predictable, FieldI
 	}
 
 	// Object.clone makes a shallow copy. The isSet flags and string references carry over, and the
-	// clone shares the same htDynamicVariable table, so setting an undeclared name on either
-	// object shows on both. Each if assigns the same reference in both branches. Strings are
+	// htDynamicVariable table is then copied, so setting an undeclared name on either object
+	// affects only that one. Each if assigns the same reference in both branches. Strings are
 	// immutable, so no copy is needed. Any exception is rethrown as CloneFailedException.
 	@Override
 	public DstbCnstncyDcDocInstDOut clone() { 
 		try 	{ 
 			DstbCnstncyDcDocInstDOut object = (DstbCnstncyDcDocInstDOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			
 			if ( this.instCd == null ){ 
 				object.instCd = null; 

@@ -173,14 +173,15 @@ public class DstbCnstncyDcDocMOut implements IOmmObject, Predictable, FieldInfo 
 	}
 
 	// super.clone is Object.clone, a shallow copy. The clone keeps the isSet flags and the same
-	// string references, and it shares the one htDynamicVariable table with the original, so an
-	// undeclared name set on either object is visible on both. The null test and the else branch
+	// string references, and it then gets its own copy of the htDynamicVariable table, so an
+	// undeclared name set on either object is seen only there. The null test and the else branch
 	// store the same reference. Strings cannot change, so sharing them needs no copy. Failures
 	// surface as CloneFailedException.
 	@Override
 	public DstbCnstncyDcDocMOut clone() { 
 		try 	{ 
 			DstbCnstncyDcDocMOut object = (DstbCnstncyDcDocMOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			
 			if ( this.docId == null ){ 
 				object.docId = null; 

@@ -274,11 +274,12 @@ public class DstbCnstncyDcDocRefAtrbtMOut  implements IOmmObject, Predictable, F
 
 
 	// Object.clone copies every field shallowly. The isSet flags are copied as they are, and the
-	// copy and the original share one htDynamicVariable table.
+	// copy then gets its own htDynamicVariable table, copied from the original's.
 	@Override
 	public DstbCnstncyDcDocRefAtrbtMOut clone() {
 		try {
 			DstbCnstncyDcDocRefAtrbtMOut object = (DstbCnstncyDcDocRefAtrbtMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 	
 			// Strings are immutable, so both branches leave the copy holding the same instance, or
 			// null.

@@ -273,10 +273,11 @@ public class DstbCnstncySvBannerMOut implements IOmmObject, Predictable, FieldIn
 		try
 		{
 			// super.clone copies every field, including the isSet flags and the htDynamicVariable
-			// reference, so a clone shares its dynamic table with the source. The branches below
+			// reference, then the clone gets its own copy of the dynamic table. The branches below
 			// reassign the same references, which is enough because String and Integer are
 			// immutable.
 			DstbCnstncySvBannerMOut object = (DstbCnstncySvBannerMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if(this.instCd == null)
 			     object.instCd = null;
 			else object.instCd = this.instCd;

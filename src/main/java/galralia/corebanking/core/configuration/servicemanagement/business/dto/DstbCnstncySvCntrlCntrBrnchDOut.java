@@ -151,9 +151,10 @@ public class DstbCnstncySvCntrlCntrBrnchDOut implements IOmmObject, Predictable,
 	@Override 
 	public DstbCnstncySvCntrlCntrBrnchDOut clone(){
 		try {
-			// The shallow copy also carries the isSet flags and the same htDynamicVariable table,
-			// so dynamic values set on the clone show up in the original.
+			// The shallow copy also carries the isSet flags. The htDynamicVariable table is then
+			// copied, so dynamic values set on the clone do not show up in the original.
 			DstbCnstncySvCntrlCntrBrnchDOut object = (DstbCnstncySvCntrlCntrBrnchDOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			// Both branches assign the same String reference; null stays null.
 			if(this.instCd == null) object.instCd = null;
 			else object.instCd = this.instCd;

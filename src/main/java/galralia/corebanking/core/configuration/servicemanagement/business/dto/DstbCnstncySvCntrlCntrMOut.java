@@ -223,9 +223,10 @@ public class DstbCnstncySvCntrlCntrMOut implements IOmmObject, Predictable, Fiel
     {
         try {
             // super.clone copies every field, including the isSet flags and the htDynamicVariable
-            // reference. The copy shares that same table with the original, so a dynamic key
-            // stored through set on either object is seen by both.
+            // reference. That table is then copied for the clone, so a dynamic key
+            // stored through set on either object is seen only by that one.
             DstbCnstncySvCntrlCntrMOut object = (DstbCnstncySvCntrlCntrMOut)super.clone();
+            object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
             if(this.instCd == null) {
                 object.instCd = null;
             } else {

@@ -118,6 +118,7 @@ public class DstbCnstncySvCntrlCntrSrvcDOut implements IOmmObject, Predictable, 
 			// super.clone() copies every field, including the isSet flags. The branches below only
 			// reassign the five string fields.
 			DstbCnstncySvCntrlCntrSrvcDOut object = (DstbCnstncySvCntrlCntrSrvcDOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			
 			// Both branches copy the reference. Strings are immutable, so the clone can share
 			// them.

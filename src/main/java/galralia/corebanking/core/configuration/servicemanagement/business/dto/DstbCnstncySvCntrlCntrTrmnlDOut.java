@@ -178,11 +178,12 @@ public class DstbCnstncySvCntrlCntrTrmnlDOut implements IOmmObject, Predictable,
 	@Override
 	public DstbCnstncySvCntrlCntrTrmnlDOut clone() {
 		try	{
-			// super.clone copies every field by reference. The clone therefore shares the same
-			// htDynamicVariable table and starts with the same isSet flags, and a dynamic value
-			// set on one copy shows in the other. The per-field branches below reassign the same
+			// super.clone copies every field by reference. The clone starts with the same isSet
+			// flags and then gets its own copy of the htDynamicVariable table, so a dynamic value
+			// set on one copy stays in that copy. The per-field branches below reassign the same
 			// immutable Strings.
 			DstbCnstncySvCntrlCntrTrmnlDOut object = (DstbCnstncySvCntrlCntrTrmnlDOut)super.clone();		
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if (this.instCd == null)	{
 				object.instCd = null;
 			}

@@ -108,10 +108,11 @@ public class DstbCnstncySvDstbPMOut implements IOmmObject, Predictable, FieldInf
 	@Override
 	public DstbCnstncySvDstbPMOut clone() {
 		try	{
-			// super.clone copies every field by reference, so the clone shares htDynamicVariable
-			// and starts with the same isSet flags. Reassigning the Strings below copies the same
+			// super.clone copies every field by reference; htDynamicVariable is then copied. The
+			// clone starts with the same isSet flags. Reassigning the Strings below copies the same
 			// immutable references.
 			DstbCnstncySvDstbPMOut object = (DstbCnstncySvDstbPMOut)super.clone();		
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if (this.dstbParmCd == null)	{
 				object.dstbParmCd = null;
 			}

@@ -197,6 +197,7 @@ public class DstbCnstncySvInstScrnMOut implements IOmmObject, Predictable, Field
             // super.clone copies every field, set flags included. Sharing the String references is
             // enough because strings are immutable.
             DstbCnstncySvInstScrnMOut object = (DstbCnstncySvInstScrnMOut) super.clone();
+            object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
             if (this.instCd == null) {
                 object.instCd = null;

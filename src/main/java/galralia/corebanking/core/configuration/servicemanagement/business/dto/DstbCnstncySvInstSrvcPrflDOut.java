@@ -142,9 +142,10 @@ public class DstbCnstncySvInstSrvcPrflDOut implements IOmmObject, Predictable, F
 	@Override
 	public DstbCnstncySvInstSrvcPrflDOut clone() {
 		try {
-			// Object.clone copies every field, including the isSet flags, and shares the same
-			// dynamic-variable table with the original.
+			// Object.clone copies every field, including the isSet flags. The clone then gets its
+			// own copy of the dynamic-variable table.
 			DstbCnstncySvInstSrvcPrflDOut object = (DstbCnstncySvInstSrvcPrflDOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			// Both branches copy the same reference, so the clone shares each String with the
 			// original.
 			if (this.instCd == null)

@@ -315,11 +315,11 @@ public class DstbCnstncySvMenuDOut implements IOmmObject, Predictable, FieldInfo
 	@Override
 	public DstbCnstncySvMenuDOut clone() {
 		// super.clone already copies every field and the isSet flags. The null checks below make
-		// no difference, because each branch copies the same reference. The copy is shallow, so
-		// the clone and the original share one htDynamicVariable table, and a dynamic entry set on
-		// either is seen by both.
+		// no difference, because each branch copies the same reference. The clone gets its own copy
+		// of the htDynamicVariable table, so a dynamic entry set on either stays on that one.
 		try {
 			DstbCnstncySvMenuDOut object = (DstbCnstncySvMenuDOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			if (this.menuId == null) {
 				object.menuId = null;

@@ -417,6 +417,7 @@ public class DstbCnstncySvScrnMOut implements IOmmObject, Predictable, FieldInfo
   public DstbCnstncySvScrnMOut clone() {
     try {
       DstbCnstncySvScrnMOut object = (DstbCnstncySvScrnMOut)super.clone();
+      object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
       if (this.scrnId == null) {
         object.scrnId = null;
       } else {

@@ -102,10 +102,11 @@ public class DstbCnstncySvScrnSrvcDOut implements IOmmObject, Predictable, Field
 	public DstbCnstncySvScrnSrvcDOut clone() {
 		try {
 			// Object.clone copies every field, including the isSet flags and the htDynamicVariable
-			// reference, so the clone and the original share one dynamic-variable table. Any
+			// reference, which is then replaced with a copy of the dynamic-variable table. Any
 			// exception, including CloneNotSupportedException, is rethrown wrapped in
 			// CloneFailedException.
 			DstbCnstncySvScrnSrvcDOut object = (DstbCnstncySvScrnSrvcDOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			// Both branches copy the same reference. Strings are immutable, so the clone ends with
 			// values equal to the original's.

@@ -232,11 +232,12 @@ public class DstbCnstncySvScrnUserAthrtyMOut implements IOmmObject, Predictable,
 	public DstbCnstncySvScrnUserAthrtyMOut clone() {
 		try {
 			// Object.clone copies every field, including all six isSet flags and the
-			// htDynamicVariable reference, so the clone and the original share one
-			// dynamic-variable table. A key added through set on either one is visible in both.
+			// htDynamicVariable reference, which is then replaced with a copy of the
+			// dynamic-variable table. A key added through set on one is not visible in the other.
 			// Any exception, including CloneNotSupportedException, comes back wrapped in
 			// CloneFailedException.
 			DstbCnstncySvScrnUserAthrtyMOut object = (DstbCnstncySvScrnUserAthrtyMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			// Both branches copy the same reference. The six fields are immutable Strings, so the
 			// clone ends with values equal to the original's.

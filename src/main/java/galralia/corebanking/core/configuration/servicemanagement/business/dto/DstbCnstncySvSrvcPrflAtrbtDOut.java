@@ -264,6 +264,7 @@ public class DstbCnstncySvSrvcPrflAtrbtDOut implements IOmmObject, Predictable, 
 			// reference whether or not it is null. Sharing the Strings with the clone is harmless
 			// because String is immutable.
 			DstbCnstncySvSrvcPrflAtrbtDOut object = (DstbCnstncySvSrvcPrflAtrbtDOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			
 			if(srvcPrflAtrbtNm == null)
 				object.srvcPrflAtrbtNm = null;

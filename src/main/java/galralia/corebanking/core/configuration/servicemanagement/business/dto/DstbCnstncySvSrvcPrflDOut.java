@@ -172,14 +172,15 @@ public class DstbCnstncySvSrvcPrflDOut implements IOmmObject, Predictable, Field
 
 
 
-	// Shallow copy. The isSet flags come over through super.clone, and htDynamicVariable is the
-	// same Hashtable in both objects. A set() with an unknown key on the copy therefore also shows
-	// up in the original.
+	// Shallow copy. The isSet flags come over through super.clone, and htDynamicVariable is then
+	// replaced with a copy of the Hashtable. A set() with an unknown key on the copy therefore
+	// does not show up in the original.
 	public DstbCnstncySvSrvcPrflDOut clone()
 	{
 		try
 		{
 			DstbCnstncySvSrvcPrflDOut object = (DstbCnstncySvSrvcPrflDOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			// Both branches copy the same reference, so the null test makes no difference to the
 			// result.
 			if( this.srvcCd == null ) { object.srvcCd = null; } else { object.srvcCd = this.srvcCd; }

@@ -146,13 +146,14 @@ public class DstbCnstncySvUserGrpMenuMOut implements IOmmObject, Predictable, Fi
 
 
 
-	// Shallow copy. The flags come over with the object, and htDynamicVariable is the same
-	// Hashtable in both objects.
+	// Shallow copy. The flags come over with the object, and htDynamicVariable is then replaced
+	// with a copy of the Hashtable, so each object has its own.
 	public DstbCnstncySvUserGrpMenuMOut clone()
 	{
 		try
 		{
 			DstbCnstncySvUserGrpMenuMOut object = (DstbCnstncySvUserGrpMenuMOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if( this.instCd == null ) { object.instCd = null; } else { object.instCd = this.instCd; }
 			if( this.userGrpCd == null ) { object.userGrpCd = null; } else { object.userGrpCd = this.userGrpCd; }
 			if( this.chnlDscd == null ) { object.chnlDscd = null; } else { object.chnlDscd = this.chnlDscd; }

@@ -143,11 +143,12 @@ public class DstbCnstncyArArrArrRelPdRuleMOut implements IOmmObject, Predictable
     }
 
     // super.clone copies every field, including the isSet flags and the htDynamicVariable
-    // reference, so the clone and the original share one dynamic-variable table. The String
+    // reference, which is then replaced by a copy of the dynamic-variable table. The String
     // assignments below share references, which Strings allow because they are immutable.
     public DstbCnstncyArArrArrRelPdRuleMOut clone() {
         try {
             DstbCnstncyArArrArrRelPdRuleMOut object = (DstbCnstncyArArrArrRelPdRuleMOut) super.clone();
+            object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
             if (this.instCd == null) {
                 object.instCd = null;

@@ -226,9 +226,10 @@ public class DstbCnstncyArArrCndClassMOut implements IOmmObject, Predictable, Fi
 	public DstbCnstncyArArrCndClassMOut clone() {
 		try{ 
 			// super.clone copies every field, including the isSet flags and the dynamic table
-			// reference. The branches below assign the same String reference either way, which is
-			// enough because String is immutable.
+			// reference, which is then replaced by a copy. The branches below assign the same String
+			// reference either way, which is enough because String is immutable.
 			DstbCnstncyArArrCndClassMOut object = (DstbCnstncyArArrCndClassMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			
 				if( cndCd == null ) {
 					object.cndCd = null; 

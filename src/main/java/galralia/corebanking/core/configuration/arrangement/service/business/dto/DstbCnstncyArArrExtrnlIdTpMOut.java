@@ -202,14 +202,15 @@ public class DstbCnstncyArArrExtrnlIdTpMOut implements IOmmObject, Predictable, 
 	}
 
 
-	// Copies every field and, through super.clone, the isSet_ flags too. The copy shares the same
-	// htDynamicVariable table with this object, so dynamic values set on either one show up on
-	// both.
+	// Copies every field and, through super.clone, the isSet_ flags too. The copy gets its own
+	// copy of the htDynamicVariable table, so dynamic values set on either one show up only on
+	// that one.
 	public DstbCnstncyArArrExtrnlIdTpMOut clone() {
 		try {
 			// Both branches of each test below assign the same reference, and Strings are
 			// immutable, so the copy cannot change this object's declared fields.
 			DstbCnstncyArArrExtrnlIdTpMOut object = (DstbCnstncyArArrExtrnlIdTpMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if (this.instCd == null) {
 				object.instCd = null;
 			} else {

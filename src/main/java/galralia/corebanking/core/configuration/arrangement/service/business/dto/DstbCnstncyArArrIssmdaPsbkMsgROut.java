@@ -537,9 +537,10 @@ public class DstbCnstncyArArrIssmdaPsbkMsgROut implements IOmmObject, Predictabl
 	{
 		try {
 			// Object.clone copies every field shallowly, including the _is_Set flags and the
-			// htDynamicVariable reference. The original and the clone therefore share one dynamic
-			// table, and a set of an unknown key on either one shows up in both.
+			// htDynamicVariable reference. That table is then copied, so the original and the clone
+			// keep separate tables, and a set of an unknown key on either one shows up only there.
 			DstbCnstncyArArrIssmdaPsbkMsgROut object = (DstbCnstncyArArrIssmdaPsbkMsgROut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			// instCd
 			if(this.instCd == null)

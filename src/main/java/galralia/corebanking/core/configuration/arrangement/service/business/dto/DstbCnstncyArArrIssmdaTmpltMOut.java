@@ -183,10 +183,11 @@ public class DstbCnstncyArArrIssmdaTmpltMOut implements IOmmObject, Predictable,
 	public DstbCnstncyArArrIssmdaTmpltMOut clone() {
 		try {
 			// super.clone() copies every field, including the isSet flags and the
-			// htDynamicVariable reference. The clone therefore shares one dynamic table with the
-			// original, and set() of an unknown name on either shows in both. Any failure is
+			// htDynamicVariable reference. That table is then copied, so the clone has its own, and
+			// set() of an unknown name on either shows only in that one. Any failure is
 			// wrapped in CloneFailedException.
 			DstbCnstncyArArrIssmdaTmpltMOut object = (DstbCnstncyArArrIssmdaTmpltMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			
 			// Both branches assign the same reference, and Strings are immutable, so sharing them
 			// between copies is harmless.

@@ -202,6 +202,7 @@ public class DstbCnstncyArArrPdRuleMOut implements IOmmObject, Predictable, Fiel
 		DstbCnstncyArArrPdRuleMOut object = null;
 		try {
 			object = (DstbCnstncyArArrPdRuleMOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			
 			if (this.instCd == null) {
 				object.instCd = null;

@@ -201,10 +201,11 @@ public class DstbCnstncyArArrPsbkMsgDOut implements IOmmObject, Predictable, Fie
     public DstbCnstncyArArrPsbkMsgDOut clone() {
         try {
             // Object.clone already copies every field, including the isSet flags, so the branches
-            // below only reassign the same String and Integer references. The dynamic table is not
-            // copied: clone and original share one table, and a set() of an unknown key on either
-            // is seen by both.
+            // below only reassign the same String and Integer references. The dynamic table is then
+            // copied, so clone and original have separate tables, and a set() of an unknown key on
+            // either is seen only by that one.
             DstbCnstncyArArrPsbkMsgDOut object = (DstbCnstncyArArrPsbkMsgDOut) super.clone();
+            object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
             if (this.instCd == null) {
                 object.instCd = null;
             }

@@ -326,9 +326,10 @@ public class DstbCnstncyArArrPsbkMsgMOut implements IOmmObject, Predictable, Fie
 
   public DstbCnstncyArArrPsbkMsgMOut clone() {
     try {
-      // Object.clone copies the isSet flags and the dynamic table reference, so the copy shares
-      // its htDynamicVariable with this object.
+      // Object.clone copies the isSet flags and the dynamic table reference, which is then
+      // replaced by a copy of this object's htDynamicVariable.
       DstbCnstncyArArrPsbkMsgMOut object = (DstbCnstncyArArrPsbkMsgMOut)super.clone();
+      object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
       // Strings are immutable, so copying the reference gives the copy an independent value.
       if (this.instCd == null) {

@@ -84,9 +84,10 @@ public class DstbCnstncyArArrSrvcBlckngCtrPOut implements IOmmObject, Predictabl
 		DstbCnstncyArArrSrvcBlckngCtrPOut object;
 		try {
 			// super.clone copies every field, the isSet flags and the htDynamicVariable reference
-			// included, so the copy shares one dynamic-key table with this object. Strings are
+			// included; that table is then copied so the copy does not share it. Strings are
 			// immutable, so copying their references is enough.
 			object = (DstbCnstncyArArrSrvcBlckngCtrPOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			if (this.arrSrvcBlckngCd == null) {
 				object.arrSrvcBlckngCd = null;

@@ -141,9 +141,10 @@ public class DstbCnstncyArArrSrvcBlckngRgstPOut implements IOmmObject, Predictab
 	public DstbCnstncyArArrSrvcBlckngRgstPOut clone() {
 		try {
 			// super.clone is Object.clone here, a shallow copy that also carries the isSet flags
-			// and shares one htDynamicVariable table with the original. The String fields are
+			// and the htDynamicVariable reference; that table is then copied. The String fields are
 			// immutable, so sharing them is harmless.
 			DstbCnstncyArArrSrvcBlckngRgstPOut object = (DstbCnstncyArArrSrvcBlckngRgstPOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if (this.arrSrvcBlckngCd == null)  {	object.arrSrvcBlckngCd = null; }
 			else  { object.arrSrvcBlckngCd = this.arrSrvcBlckngCd; }
 			if (this.bizDscd == null)  {	object.bizDscd = null; }

@@ -140,9 +140,10 @@ public class DstbCnstncyArArrSrvcClassROut implements IOmmObject, Predictable, F
 	public DstbCnstncyArArrSrvcClassROut clone() {
 		try {
 			// Object.clone copies every field, including the isSet flags and the reference to
-			// htDynamicVariable, so the copy and the original share dynamic entries. The Strings
+			// htDynamicVariable, which is then replaced by a copy of the table. The Strings
 			// are immutable, so sharing them needs no deep copy.
 			DstbCnstncyArArrSrvcClassROut object = (DstbCnstncyArArrSrvcClassROut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if (this.instCd == null)  {	object.instCd = null; }
 			else  { object.instCd = this.instCd; }
 			if (this.classNm == null)  {	object.classNm = null; }

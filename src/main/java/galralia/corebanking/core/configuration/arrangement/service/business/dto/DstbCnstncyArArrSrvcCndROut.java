@@ -297,9 +297,10 @@ public class DstbCnstncyArArrSrvcCndROut implements IOmmObject, Predictable, Fie
 	@Override
 	public DstbCnstncyArArrSrvcCndROut clone() {
 		try {
-			// The isSet flags and the dynamic-variable table are not touched below, so they keep
-			// whatever super.clone gave them.
+			// The isSet flags are not touched below, so they keep whatever super.clone gave them;
+			// the dynamic-variable table is replaced by a copy, so the clone does not share it.
 			DstbCnstncyArArrSrvcCndROut object = (DstbCnstncyArArrSrvcCndROut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			// 기관코드 복사
 			if (instCd == null) {

@@ -245,9 +245,10 @@ public class DstbCnstncyArArrSrvcMOut implements IOmmObject, Predictable, FieldI
 	@Override
 	public DstbCnstncyArArrSrvcMOut clone() {
 		try {
-			// The isSet flags and the dynamic-variable table are not touched below, so they keep
-			// whatever super.clone gave them.
+			// The isSet flags are not touched below, so they keep whatever super.clone gave them;
+			// the dynamic-variable table is replaced by a copy, so the clone does not share it.
 			DstbCnstncyArArrSrvcMOut object = (DstbCnstncyArArrSrvcMOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			// 계약서비스유형코드 복사
 			if (arrSrvcTpCd == null) {

@@ -190,8 +190,9 @@ public class DstbCnstncyArArrSrvcXtnAtrbtROut implements IOmmObject, Predictable
         DstbCnstncyArArrSrvcXtnAtrbtROut object = null;
         try {
             // Object.clone copies every field by reference, including the isSet flags and the
-            // dynamic-variable table, which the copy and the original then share.
+            // dynamic-variable table, which is then replaced by a copy so the two do not share it.
             object = (DstbCnstncyArArrSrvcXtnAtrbtROut)super.clone();
+            object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
             if (this.instCd == null) {
                 object.instCd = null;

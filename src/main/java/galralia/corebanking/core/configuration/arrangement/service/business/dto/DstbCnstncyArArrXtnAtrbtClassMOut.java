@@ -416,6 +416,7 @@ public class DstbCnstncyArArrXtnAtrbtClassMOut implements IOmmObject, Predictabl
 			// same fields as set. Strings are immutable, so sharing the references below leaves
 			// the two objects independent for these fields.
 			DstbCnstncyArArrXtnAtrbtClassMOut object = (DstbCnstncyArArrXtnAtrbtClassMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			if (this.xtnAtrbtNm == null) {
 				object.xtnAtrbtNm = null;

@@ -476,10 +476,11 @@ public class DstbCnstncyAmAsmCmplncMOut
     public DstbCnstncyAmAsmCmplncMOut clone() {
         try {
             // super.clone copies every field by reference, including the isSet flags and
-            // htDynamicVariable. The clone and this object therefore share one dynamic-attribute
-            // table, and a set() with an undeclared key on either shows up in both. Only the four
-            // BigDecimal fields get fresh instances below.
+            // htDynamicVariable. That table is then copied, so a set() with an undeclared key on
+            // either shows up only in that one. Of the declared fields, only the four BigDecimal
+            // ones get fresh instances below.
             DstbCnstncyAmAsmCmplncMOut object = (DstbCnstncyAmAsmCmplncMOut) super.clone();
+            object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
             
             // Strings and Integer are immutable, so sharing the reference is enough. Both branches
             // give the same result as the plain copy super.clone already made.

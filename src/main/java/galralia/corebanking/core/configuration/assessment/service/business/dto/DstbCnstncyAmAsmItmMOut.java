@@ -207,8 +207,9 @@ public class DstbCnstncyAmAsmItmMOut implements IOmmObject, Predictable, FieldIn
 	public DstbCnstncyAmAsmItmMOut clone() {
 		try {
 			// super.clone copies every field, including the isSet flags. The dynamic-variable
-			// table is not copied, so the clone and the original share it.
+			// table is then copied, so the clone and the original do not share it.
 			DstbCnstncyAmAsmItmMOut object = (DstbCnstncyAmAsmItmMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 			// Both branches store the same reference. Sharing is harmless because String is
 			// immutable.

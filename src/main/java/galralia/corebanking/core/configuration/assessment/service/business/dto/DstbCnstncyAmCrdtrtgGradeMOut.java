@@ -158,9 +158,10 @@ public class DstbCnstncyAmCrdtrtgGradeMOut implements IOmmObject, Predictable, F
 	public DstbCnstncyAmCrdtrtgGradeMOut clone() {
 		try {
 			// super.clone copies every field by reference, including the isSet flags and the
-			// dynamic-variable table. Strings are immutable, so sharing them is harmless, while
-			// the scores are rebuilt from toString to keep their scale.
+			// dynamic-variable table, which is then copied. Strings are immutable, so sharing them is
+			// harmless, while the scores are rebuilt from toString to keep their scale.
 			DstbCnstncyAmCrdtrtgGradeMOut object = (DstbCnstncyAmCrdtrtgGradeMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if (this.instCd == null) object.instCd = null;
 			else object.instCd = this.instCd;
 			if (this.crdtrtgMdlDscd == null) object.crdtrtgMdlDscd = null;

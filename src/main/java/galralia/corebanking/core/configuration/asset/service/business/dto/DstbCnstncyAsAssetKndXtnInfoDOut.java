@@ -143,6 +143,7 @@ public class DstbCnstncyAsAssetKndXtnInfoDOut implements IOmmObject, Predictable
 			// The shallow copy also carries over the isSet flags; the String fields are immutable,
 			// so sharing them is enough.
 			DstbCnstncyAsAssetKndXtnInfoDOut object = (DstbCnstncyAsAssetKndXtnInfoDOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			
 			if (this.instCd == null) 
 				object.instCd = null;

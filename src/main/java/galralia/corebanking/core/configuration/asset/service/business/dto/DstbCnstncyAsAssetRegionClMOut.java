@@ -193,9 +193,10 @@ public class DstbCnstncyAsAssetRegionClMOut implements IOmmObject, Predictable, 
 		try
 		{
 			// Object.clone copies every field, including the set flags and the htDynamicVariable
-			// reference. The clone therefore shares one Hashtable with this object, and dynamic
-			// keys put on either one show up on both.
+			// reference. That reference is then replaced with a copy of the Hashtable, so dynamic
+			// keys put on either one show up only on that one.
 			DstbCnstncyAsAssetRegionClMOut object = (DstbCnstncyAsAssetRegionClMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
 	// Strings are immutable, so the copy refers to the same value in both the null and non-null
 	// branches.

@@ -148,8 +148,9 @@ public class DstbCnstncyStAmtTpMOut implements  IOmmObject, Predictable, FieldIn
     public DstbCnstncyStAmtTpMOut clone() {
         try {
 	    	// super.clone copies every field, including the isSet flags and the dynamic table
-	    	// reference.
+	    	// reference, which is then replaced with a copy of the table.
 	    	DstbCnstncyStAmtTpMOut object = (DstbCnstncyStAmtTpMOut)super.clone();
+	    	object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 
     			// Both branches assign the same reference super.clone already copied. Strings are
     			// immutable, so sharing them between copies is harmless.

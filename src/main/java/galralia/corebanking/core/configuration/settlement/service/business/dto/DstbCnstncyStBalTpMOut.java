@@ -320,10 +320,11 @@ public class DstbCnstncyStBalTpMOut  implements IOmmObject, Predictable, FieldIn
     public DstbCnstncyStBalTpMOut clone() {
         try {
         	// Object.clone copies every field shallowly, including the isSet flags and the
-        	// htDynamicVariable reference, so the copy and the original share one dynamic table.
+        	// htDynamicVariable reference, which is then replaced with a copy of the dynamic table.
         	// Any exception raised here, such as CloneNotSupportedException, comes out wrapped in
         	// CloneFailedException.
         	DstbCnstncyStBalTpMOut object = (DstbCnstncyStBalTpMOut)super.clone();
+        	object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
             // Both branches assign the same reference. Strings are immutable and the setters
             // replace references, so later setter calls on the original leave the copy unchanged.
             if (balTpCd == null) {

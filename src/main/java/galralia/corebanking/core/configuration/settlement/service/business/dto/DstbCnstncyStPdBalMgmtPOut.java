@@ -238,9 +238,10 @@ public class DstbCnstncyStPdBalMgmtPOut implements IOmmObject, Predictable, Fiel
 	@Override
 	public DstbCnstncyStPdBalMgmtPOut clone() {
 		try {
-			// super.clone copies field by field, so the clone shares the original's
-			// htDynamicVariable table. Entries put through set on either object show up in both.
+			// super.clone copies field by field, then the clone gets its own copy of the original's
+			// htDynamicVariable table. Entries put through set on one object stay out of the other.
 			DstbCnstncyStPdBalMgmtPOut object = (DstbCnstncyStPdBalMgmtPOut)super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			
 			if (this.instCd == null) {
 				object.instCd = null;

@@ -204,10 +204,11 @@ public class DstbCnstncyStPdXtnAmtTpMOut implements IOmmObject, Predictable, Fie
 	public DstbCnstncyStPdXtnAmtTpMOut clone() {
 		try {
 			// super.clone() copies every field shallowly, including the isSet flags and the
-			// reference to htDynamicVariable, so the copy and the original share one
+			// reference to htDynamicVariable, which is then replaced with a copy of the
 			// dynamic-variable table. Strings are immutable, so reusing their references below is
 			// enough.
 			DstbCnstncyStPdXtnAmtTpMOut object = (DstbCnstncyStPdXtnAmtTpMOut) super.clone();
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			if(instCd == null) object.instCd = null;
 			else object.instCd = (java.lang.String) instCd;
 			if(bizDscd == null) object.bizDscd = null;
