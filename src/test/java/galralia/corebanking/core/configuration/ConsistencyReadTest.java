@@ -135,7 +135,7 @@ class ConsistencyReadTest {
 			for (Path f : (Iterable<Path>) files.sorted()::iterator) {
 				String name = f.getFileName().toString();
 				if (name.startsWith(prefix) && name.endsWith(suffix)) {
-					classes.add(Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.')));
+					classes.add(Class.forName(root.relativize(f).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), ".")));
 				}
 			}
 		}
