@@ -34,7 +34,7 @@ public class DstbCnstncyAtActorRolePOut implements IOmmObject, Predictable, Fiel
 	 * Class Description
 	 */
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyAtActorRolePOut";
 
 	/**
 	 * 기관코드

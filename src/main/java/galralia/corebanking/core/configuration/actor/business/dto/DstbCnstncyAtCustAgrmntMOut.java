@@ -29,7 +29,7 @@ public class DstbCnstncyAtCustAgrmntMOut implements IOmmObject, Predictable, Fie
     private static final long serialVersionUID = 2112953680L;
 	
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyAtCustAgrmntMOut";
 	
 	
 	// Each isSet flag records that a setter ran, even one given null. This lets a field assigned

@@ -30,7 +30,7 @@ public class DstbCnstncyAtCustGradeMOut implements IOmmObject, Predictable, Fiel
     private static final long serialVersionUID = 1213943920L;
 	
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyAtCustGradeMOut";
 	
 	
 	// Each isSet flag records that the setter ran, even with null, so a field assigned null is

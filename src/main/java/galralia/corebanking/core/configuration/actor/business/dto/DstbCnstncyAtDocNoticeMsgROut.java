@@ -24,7 +24,7 @@ import javax.xml.bind.annotation.XmlType;
 public class DstbCnstncyAtDocNoticeMsgROut implements IOmmObject, Predictable, FieldInfo {
 	private static final long serialVersionUID = 597733122;
     @XmlTransient
-    public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";  
+    public static final String OMM_DESCRIPTION = "DstbCnstncyAtDocNoticeMsgROut";  
 
 	public DstbCnstncyAtDocNoticeMsgROut() {}
 

@@ -23,7 +23,7 @@ public class DstbCnstncyAtSelfAuthMOut implements IOmmObject, Predictable, Field
     private static final long serialVersionUID = 1381038602;
 
     @XmlTransient
-    public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+    public static final String OMM_DESCRIPTION = "DstbCnstncyAtSelfAuthMOut";
 
     /**
      * isSet_instCd

@@ -28,7 +28,7 @@ import javax.xml.bind.annotation.XmlType;
 public class DstbCnstncyArArrArrRelPdRuleMOut implements IOmmObject, Predictable, FieldInfo {
     private static final long serialVersionUID = 2058915955L;
 
-    @XmlTransient  public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+    @XmlTransient  public static final String OMM_DESCRIPTION = "DstbCnstncyArArrArrRelPdRuleMOut";
 
     // Each isSet flag turns true once its setter runs, even with null, so it records assignment
     // rather than a non-null value. XmlTransient keeps it out of XML output.

@@ -32,7 +32,7 @@ public class DstbCnstncyArArrCndClassMOut implements IOmmObject, Predictable, Fi
 	
 	/** object description */
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyArArrCndClassMOut";
 
 	// Each field has a companion isSet flag. It is excluded from XML, equals, hashCode and
 	// toString, and only the setters or setIsSet_* change it.

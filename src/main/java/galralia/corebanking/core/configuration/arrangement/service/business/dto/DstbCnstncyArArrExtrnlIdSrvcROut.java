@@ -19,7 +19,7 @@ public class DstbCnstncyArArrExtrnlIdSrvcROut implements bxm.omm.root.IOmmObject
 	private static final long serialVersionUID = 564308348L;
 	
 	@javax.xml.bind.annotation.XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyArArrExtrnlIdSrvcROut";
 
 
 	// The isSet flags separate never assigned from explicitly assigned null. Each setter raises

@@ -27,7 +27,7 @@ public class DstbCnstncyArArrExtrnlIdTpMOut implements IOmmObject, Predictable, 
 	private static final long serialVersionUID = -505713199L;
 
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyArArrExtrnlIdTpMOut";
 
 	// Each isSet_ flag records whether a setter was ever called, so a field assigned null can be
 	// told apart from one never assigned; the same rule holds for every field below.

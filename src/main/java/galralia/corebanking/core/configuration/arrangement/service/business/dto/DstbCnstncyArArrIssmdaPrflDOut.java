@@ -39,7 +39,7 @@ public  class DstbCnstncyArArrIssmdaPrflDOut implements IOmmObject, Predictable,
 	private static final long serialVersionUID = -1056612899L;
 
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyArArrIssmdaPrflDOut";
 	
 	@XmlTransient
 	private boolean isSet_instCd = false;

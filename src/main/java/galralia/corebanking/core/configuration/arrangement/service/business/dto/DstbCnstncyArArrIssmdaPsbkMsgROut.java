@@ -48,7 +48,7 @@ public class DstbCnstncyArArrIssmdaPsbkMsgROut implements IOmmObject, Predictabl
 
 	// Marked @XmlTransient so this constant stays out of the XML binding.
 	@XmlTransient
-	public static final String OMM_DESCRIPTION 						= "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION 						= "DstbCnstncyArArrIssmdaPsbkMsgROut";
 	
     // INST_CD
 	@XmlTransient

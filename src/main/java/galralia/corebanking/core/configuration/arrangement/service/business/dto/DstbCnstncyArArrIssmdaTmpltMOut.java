@@ -30,7 +30,7 @@ public class DstbCnstncyArArrIssmdaTmpltMOut implements IOmmObject, Predictable,
 	// deserializing.
 	private static final long serialVersionUID = -1124893867L;
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyArArrIssmdaTmpltMOut";
 	
 	// Each setter raises its flag even for a null value. The flag tells "assigned null" apart from
 	// "never assigned", which the value alone cannot show.

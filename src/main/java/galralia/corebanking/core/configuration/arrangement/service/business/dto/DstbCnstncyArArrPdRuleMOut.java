@@ -26,7 +26,7 @@ public class DstbCnstncyArArrPdRuleMOut implements IOmmObject, Predictable, Fiel
 	private static final long serialVersionUID = 1983109979;
 
 	@XmlTransient
-	public final static String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public final static String OMM_DESCRIPTION = "DstbCnstncyArArrPdRuleMOut";
 
 	// instCd
 	@XmlTransient

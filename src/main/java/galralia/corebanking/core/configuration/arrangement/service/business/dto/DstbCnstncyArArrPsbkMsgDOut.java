@@ -28,7 +28,7 @@ import javax.xml.bind.annotation.XmlType;
 public class DstbCnstncyArArrPsbkMsgDOut implements IOmmObject, Predictable, FieldInfo {
     private static final long serialVersionUID = -2021924619L;
     @XmlTransient
-    public final static String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+    public final static String OMM_DESCRIPTION = "DstbCnstncyArArrPsbkMsgDOut";
     /**
      * 기관코드
      */

@@ -31,7 +31,7 @@ public class DstbCnstncyArArrPsbkMsgMOut implements IOmmObject, Predictable, Fie
   private static final long serialVersionUID = -2021656500L;
 
   @XmlTransient
-  public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+  public static final String OMM_DESCRIPTION = "DstbCnstncyArArrPsbkMsgMOut";
 
   @XmlTransient
   private boolean isSet_instCd = false;

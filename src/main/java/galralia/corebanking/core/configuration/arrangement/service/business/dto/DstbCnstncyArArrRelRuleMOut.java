@@ -34,7 +34,7 @@ public class DstbCnstncyArArrRelRuleMOut implements IOmmObject, Predictable, Fie
 	private static final long serialVersionUID = 853494060L;
 
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyArArrRelRuleMOut";
 
 	// Each field has an isSet flag that records whether its setter was called, so an explicit null
 	// can be told apart from a value never supplied. The flags are kept out of XML and are not

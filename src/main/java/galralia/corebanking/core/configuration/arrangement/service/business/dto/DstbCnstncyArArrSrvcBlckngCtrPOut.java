@@ -26,7 +26,7 @@ public class DstbCnstncyArArrSrvcBlckngCtrPOut implements IOmmObject, Predictabl
 	private static final long serialVersionUID = 980602590L;
 
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyArArrSrvcBlckngCtrPOut";
 
 	@XmlTransient
 	private boolean isSet_arrSrvcBlckngCd = false;

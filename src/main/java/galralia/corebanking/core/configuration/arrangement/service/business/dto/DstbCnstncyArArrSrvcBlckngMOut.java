@@ -31,7 +31,7 @@ public class DstbCnstncyArArrSrvcBlckngMOut implements IOmmObject, Predictable, 
 	private static final long serialVersionUID = 693176226L;
 
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyArArrSrvcBlckngMOut";
 
 	@XmlTransient
 	private boolean isSet_arrSrvcBlckngCd = false;

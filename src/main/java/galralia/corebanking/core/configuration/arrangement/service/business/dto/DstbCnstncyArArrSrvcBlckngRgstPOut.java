@@ -35,7 +35,7 @@ public class DstbCnstncyArArrSrvcBlckngRgstPOut implements IOmmObject, Predictab
 	private static final long serialVersionUID = 2115483829L;
 
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyArArrSrvcBlckngRgstPOut";
 
 	// Records whether the setter ran. It stays false for a field never assigned, and becomes true
 	// even when null is passed.

@@ -34,7 +34,7 @@ public class DstbCnstncyArArrSrvcClassROut implements IOmmObject, Predictable, F
 	private static final long serialVersionUID = -833221026L;
 
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyArArrSrvcClassROut";
 
 	// Set to true by the setter even for a null argument, so it tells whether the field was
 	// assigned, not whether it holds a value.

@@ -30,7 +30,7 @@ public class DstbCnstncyArArrSrvcCndROut implements IOmmObject, Predictable, Fie
 	// updating its constant sends that key to the dynamic-variable table instead of the field.
 	private static final long serialVersionUID = -1903863745L;
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyArArrSrvcCndROut";
 
 	// JAXB and Jackson both build instances through this public no-argument constructor.
 	public DstbCnstncyArArrSrvcCndROut() {

@@ -30,7 +30,7 @@ public class DstbCnstncyArArrSrvcMOut implements IOmmObject, Predictable, FieldI
 	// updating its constant sends that key to the dynamic-variable table instead of the field.
 	private static final long serialVersionUID = 764738071L;
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyArArrSrvcMOut";
 
 	// JAXB and Jackson both build instances through this public no-argument constructor.
 	public DstbCnstncyArArrSrvcMOut() {

@@ -38,7 +38,7 @@ public class DstbCnstncyArArrSrvcXtnAtrbtROut implements IOmmObject, Predictable
     private static final long serialVersionUID = 1887401969L;
 
     @XmlTransient
-    public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+    public static final String OMM_DESCRIPTION = "DstbCnstncyArArrSrvcXtnAtrbtROut";
 
     /**
      * 기관코드	0

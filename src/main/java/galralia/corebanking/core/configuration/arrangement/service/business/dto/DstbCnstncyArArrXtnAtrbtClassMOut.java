@@ -32,7 +32,7 @@ public class DstbCnstncyArArrXtnAtrbtClassMOut implements IOmmObject, Predictabl
 	private static final long serialVersionUID = -649903408L;
 
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyArArrXtnAtrbtClassMOut";
 
 	// Each field has a flag like this one that records whether its setter has run. A field
 	// explicitly set to null therefore reads as set, while one never touched stays false.

@@ -47,7 +47,7 @@ public class DstbCnstncyAmAsmCmplncMOut
      **********************************************************************************************/
     @XmlTransient
     public static final String OMM_DESCRIPTION = 
-            "DstbChrncAtNoticeMsgMOut";
+            "DstbCnstncyAmAsmCmplncMOut";
 
 
     ///////////////////////////////////////////////////////////////////////////////////////////////

@@ -27,7 +27,7 @@ public class DstbCnstncyAmAsmItmTblDOut implements IOmmObject, Predictable, Fiel
     private static final long serialVersionUID = 302268765L;
 
     @XmlTransient
-    public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+    public static final String OMM_DESCRIPTION = "DstbCnstncyAmAsmItmTblDOut";
 
 
 

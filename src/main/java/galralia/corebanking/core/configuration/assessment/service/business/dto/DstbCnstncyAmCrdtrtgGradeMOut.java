@@ -42,7 +42,7 @@ public class DstbCnstncyAmCrdtrtgGradeMOut implements IOmmObject, Predictable, F
 	
 	private static final long serialVersionUID = 923373078L;
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyAmCrdtrtgGradeMOut";
 	
 	/** 기관코드 */
 	@XmlTransient

@@ -31,7 +31,7 @@ public class DstbCnstncyAsAssetKndMOut implements IOmmObject, Predictable, Field
 	private static final long serialVersionUID = -1754583228L;
 
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyAsAssetKndMOut";
 
 	@BxmOmm_Field(description = "기관코드", formatType = "", format = "", align = "left", length = 14, decimal = 0, referenceType = "reference", arrayReference = "", fill = "", comment = "", validationRule = "")
 	private String instCd = null;

@@ -29,7 +29,7 @@ public class DstbCnstncyAsAssetKndXtnInfoDOut implements IOmmObject, Predictable
 	private static final long serialVersionUID = -600217561L;
 
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyAsAssetKndXtnInfoDOut";
 	
 	
 	@XmlTransient

@@ -41,7 +41,7 @@ public class DstbCnstncyAsAssetRegionClMOut implements IOmmObject, Predictable, 
 	// Changing this value stops instances serialized with the old value from deserializing.
 	private static final long	serialVersionUID	= 1170217052L;
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyAsAssetRegionClMOut";
 	@XmlTransient
 	private boolean isSet_instCd = false;
 	// The set flags are not part of equals or hashCode, so two objects with equal values compare

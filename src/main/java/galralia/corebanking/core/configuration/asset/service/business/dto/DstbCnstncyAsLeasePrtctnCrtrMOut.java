@@ -31,7 +31,7 @@ public class DstbCnstncyAsLeasePrtctnCrtrMOut implements IOmmObject, Predictable
 	private static final long serialVersionUID = -646861119L;
 
 	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyAsLeasePrtctnCrtrMOut";
 
 	@XmlTransient
 	private boolean isSet_instCd = false; // 해당 필드 값 사용여부

@@ -31,7 +31,7 @@ public class DstbCnstncyStAmtTpMOut implements  IOmmObject, Predictable, FieldIn
     private static final long serialVersionUID = 1011922387L;
 
     	@XmlTransient
-	public static final String OMM_DESCRIPTION = "DstbChrncAtNoticeMsgMOut";
+	public static final String OMM_DESCRIPTION = "DstbCnstncyStAmtTpMOut";
 
     // This flag becomes true on any setter call, including one with null, and nothing shown resets
     // it. This lets "set to null" be told apart from "never set". The flags are ignored by equals
