@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 class DstbCtVdBaseCdNbrCoreEnumTest {
 
-	// J11
 	@Test
 	void codeNumbersAreFoundByTheirCode() throws Exception {
 		assertEquals(DstbCtVdBaseCdNbrCoreEnum.DSTB_CTVD_PRGRS_CD, DstbCtVdBaseCdNbrCoreEnum.getEnum("A1506"));

@@ -34,7 +34,6 @@ class DstbDiffAndOmmUtilsTest {
 	private static final String AMT_TP_DTO = DstbCnstncyStAmtTpMOut.class.getName();
 	private static final String BILL_DTO = DstbCnstncyAcCrncyBillCtgryMOut.class.getName();
 
-	// J8
 	@Test
 	void compareReportsOneSidedAndDifferingRowsUnderEachSideByKey() throws Exception {
 		IOmmObject a03 = amtTp("A03", "changed");
@@ -82,7 +81,6 @@ class DstbDiffAndOmmUtilsTest {
 		assertEquals(List.of(bill("USD", "1")), merged);
 	}
 
-	// J9
 	@Test
 	void mergeRollsCreateUpdateAndDeleteBackWithoutTheLastChangeProperties() throws Exception {
 		List<IOmmObject> merged = DstbDiff.mergeChngingDataOnCp(List.of(
@@ -121,7 +119,6 @@ class DstbDiffAndOmmUtilsTest {
 				rows(amtTp("A01", "n")), replica.subList(0, 3), tbl("AMT_TP_CD", AMT_TP_DTO)));
 	}
 
-	// J10
 	@Test
 	void dtoJsonRoundTripAndTheServiceHeader() throws Exception {
 		IOmmObject row = amtTp("A01", "name");
