@@ -44,7 +44,7 @@ public class DstbCnstncyAcAcctgAbilBrnD implements DstbCnstncyRule {
 	 */
 	private DstbCnstncyAcAcctgAbilBrnDDso _getDstbCnstncyAcAcctgAbilBrnDDso() {
 		if(this.dstbCnstncyAcAcctgAbilBrnDDso == null) {
-			this.dstbCnstncyAcAcctgAbilBrnDDso = (DstbCnstncyAcAcctgAbilBrnDDso)CbbApplicationContext.getBean(DstbCnstncyAcAcctgAbilBrnDDso.class,this.dstbCnstncyAcAcctgAbilBrnDDso);
+			this.dstbCnstncyAcAcctgAbilBrnDDso = CbbApplicationContext.getBean(DstbCnstncyAcAcctgAbilBrnDDso.class,this.dstbCnstncyAcAcctgAbilBrnDDso);
 		}
 		return this.dstbCnstncyAcAcctgAbilBrnDDso;
 	}

@@ -41,7 +41,7 @@ public class DstbCnstncyAcCoaM implements DstbCnstncyRule {
 	 */
 	private DstbCnstncyAcCoaMDso _getDstbChrncAcCoaMDso() {
 		if(this.dstbChrncAcCoaMDso == null) {
-			this.dstbChrncAcCoaMDso = (DstbCnstncyAcCoaMDso)CbbApplicationContext.getBean(DstbCnstncyAcCoaMDso.class,this.dstbChrncAcCoaMDso);
+			this.dstbChrncAcCoaMDso = CbbApplicationContext.getBean(DstbCnstncyAcCoaMDso.class,this.dstbChrncAcCoaMDso);
 		}
 		return this.dstbChrncAcCoaMDso;
 	}

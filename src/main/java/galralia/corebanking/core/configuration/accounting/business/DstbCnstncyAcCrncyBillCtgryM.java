@@ -42,7 +42,7 @@ public class DstbCnstncyAcCrncyBillCtgryM implements DstbCnstncyRule {
 	 */
 	private DstbCnstncyAcCrncyBillCtgryMDso _getDstbCnstncyAcCrncyBillCtgryMDso() {
 		if(this.dstbCnstncyAcCrncyBillCtgryMDso == null) {
-			this.dstbCnstncyAcCrncyBillCtgryMDso = (DstbCnstncyAcCrncyBillCtgryMDso)CbbApplicationContext.getBean(DstbCnstncyAcCrncyBillCtgryMDso.class,this.dstbCnstncyAcCrncyBillCtgryMDso);
+			this.dstbCnstncyAcCrncyBillCtgryMDso = CbbApplicationContext.getBean(DstbCnstncyAcCrncyBillCtgryMDso.class,this.dstbCnstncyAcCrncyBillCtgryMDso);
 		}
 		return this.dstbCnstncyAcCrncyBillCtgryMDso;
 	}

@@ -43,7 +43,7 @@ public class DstbCnstncyAcJrRuleP implements DstbCnstncyRule {
 	 */
 	private DstbCnstncyAcJrRulePDso _getDstbCnstncyAcJrRulePDso() {
 		if(this.dstbCnstncyAcJrRulePDso == null) {
-			this.dstbCnstncyAcJrRulePDso = (DstbCnstncyAcJrRulePDso)CbbApplicationContext.getBean(DstbCnstncyAcJrRulePDso.class,this.dstbCnstncyAcJrRulePDso);
+			this.dstbCnstncyAcJrRulePDso = CbbApplicationContext.getBean(DstbCnstncyAcJrRulePDso.class,this.dstbCnstncyAcJrRulePDso);
 		}
 		return this.dstbCnstncyAcJrRulePDso;
 	}

@@ -40,7 +40,7 @@ public class DstbCnstncyAcJrRulePXtnAtrD implements DstbCnstncyRule {
 	 */
 	private DstbCnstncyAcJrRulePXtnAtrDDso _getDstbCnstncyAcJrRulePXtnAtrDDso() {
 		if(this.dstbCnstncyAcJrRulePXtnAtrDDso == null) {
-			this.dstbCnstncyAcJrRulePXtnAtrDDso = (DstbCnstncyAcJrRulePXtnAtrDDso)CbbApplicationContext.getBean(DstbCnstncyAcJrRulePXtnAtrDDso.class,this.dstbCnstncyAcJrRulePXtnAtrDDso);
+			this.dstbCnstncyAcJrRulePXtnAtrDDso = CbbApplicationContext.getBean(DstbCnstncyAcJrRulePXtnAtrDDso.class,this.dstbCnstncyAcJrRulePXtnAtrDDso);
 		}
 		return this.dstbCnstncyAcJrRulePXtnAtrDDso;
 	}

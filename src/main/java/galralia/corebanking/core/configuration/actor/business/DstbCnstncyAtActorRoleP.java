@@ -37,7 +37,7 @@ public class DstbCnstncyAtActorRoleP implements DstbCnstncyRule {
 	private DstbCnstncyAtActorRolePDso _getDstbCnstncyAtActorRolePDso() {
 		// The DSO is fetched once and cached. The field handed to getBean is still null here.
 		if (this.dstbCnstncyAtActorRolePDso == null) {
-			this.dstbCnstncyAtActorRolePDso = (DstbCnstncyAtActorRolePDso) CbbApplicationContext.getBean(DstbCnstncyAtActorRolePDso.class, this.dstbCnstncyAtActorRolePDso);
+			this.dstbCnstncyAtActorRolePDso = CbbApplicationContext.getBean(DstbCnstncyAtActorRolePDso.class, this.dstbCnstncyAtActorRolePDso);
 		}
 		return this.dstbCnstncyAtActorRolePDso;
 	}

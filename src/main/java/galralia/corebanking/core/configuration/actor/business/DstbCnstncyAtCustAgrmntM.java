@@ -37,7 +37,7 @@ public class DstbCnstncyAtCustAgrmntM implements DstbCnstncyRule {
 	private DstbCnstncyAtCustAgrmntMDso _getDstbCnstncyAtCustAgrmntMDso() {
 		// The DSO is fetched once and cached. The field handed to getBean is still null here.
 		if (this.dstbCnstncyAtCustAgrmntMDso == null) {
-			this.dstbCnstncyAtCustAgrmntMDso = (DstbCnstncyAtCustAgrmntMDso) CbbApplicationContext.getBean(DstbCnstncyAtCustAgrmntMDso.class, this.dstbCnstncyAtCustAgrmntMDso);
+			this.dstbCnstncyAtCustAgrmntMDso = CbbApplicationContext.getBean(DstbCnstncyAtCustAgrmntMDso.class, this.dstbCnstncyAtCustAgrmntMDso);
 		}
 		return this.dstbCnstncyAtCustAgrmntMDso;
 	}

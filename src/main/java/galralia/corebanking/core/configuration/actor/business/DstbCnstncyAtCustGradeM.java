@@ -37,7 +37,7 @@ public class DstbCnstncyAtCustGradeM implements DstbCnstncyRule {
 	private DstbCnstncyAtCustGradeMDso _getDstbCnstncyAtCustGradeMDso() {
 		// The DSO is fetched once and cached. The field handed to getBean is still null here.
 		if (this.dstbCnstncyAtCustGradeMDso == null) {
-			this.dstbCnstncyAtCustGradeMDso = (DstbCnstncyAtCustGradeMDso) CbbApplicationContext.getBean(DstbCnstncyAtCustGradeMDso.class, this.dstbCnstncyAtCustGradeMDso);
+			this.dstbCnstncyAtCustGradeMDso = CbbApplicationContext.getBean(DstbCnstncyAtCustGradeMDso.class, this.dstbCnstncyAtCustGradeMDso);
 		}
 		return this.dstbCnstncyAtCustGradeMDso;
 	}

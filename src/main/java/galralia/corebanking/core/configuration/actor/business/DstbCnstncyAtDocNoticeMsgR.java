@@ -37,7 +37,7 @@ public class DstbCnstncyAtDocNoticeMsgR implements DstbCnstncyRule {
 	private DstbCnstncyAtDocNoticeMsgRDso _getDstbCnstncyAtDocNoticeMsgRDso() {
 		// The DSO is fetched once and cached. The field handed to getBean is still null here.
 		if (this.dstbCnstncyAtDocNoticeMsgRDso == null) {
-			this.dstbCnstncyAtDocNoticeMsgRDso = (DstbCnstncyAtDocNoticeMsgRDso) CbbApplicationContext.getBean(DstbCnstncyAtDocNoticeMsgRDso.class, this.dstbCnstncyAtDocNoticeMsgRDso);
+			this.dstbCnstncyAtDocNoticeMsgRDso = CbbApplicationContext.getBean(DstbCnstncyAtDocNoticeMsgRDso.class, this.dstbCnstncyAtDocNoticeMsgRDso);
 		}
 		return this.dstbCnstncyAtDocNoticeMsgRDso;
 	}

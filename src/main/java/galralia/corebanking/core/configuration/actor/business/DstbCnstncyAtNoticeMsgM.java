@@ -37,7 +37,7 @@ public class DstbCnstncyAtNoticeMsgM implements DstbCnstncyRule {
 	private DstbCnstncyAtNoticeMsgMDso _getDstbCnstncyAtNoticeMsgMDso() {
 		// The DSO is fetched once and cached. The field handed to getBean is still null here.
 		if (this.dstbCnstncyAtNoticeMsgMDso == null) {
-			this.dstbCnstncyAtNoticeMsgMDso = (DstbCnstncyAtNoticeMsgMDso) CbbApplicationContext.getBean(DstbCnstncyAtNoticeMsgMDso.class, this.dstbCnstncyAtNoticeMsgMDso);
+			this.dstbCnstncyAtNoticeMsgMDso = CbbApplicationContext.getBean(DstbCnstncyAtNoticeMsgMDso.class, this.dstbCnstncyAtNoticeMsgMDso);
 		}
 		return this.dstbCnstncyAtNoticeMsgMDso;
 	}

@@ -37,7 +37,7 @@ public class DstbCnstncyAtSelfAuthM implements DstbCnstncyRule {
 	private DstbCnstncyAtSelfAuthMDso _getDstbCnstncyAtSelfAuthMDso() {
 		// The DSO is fetched once and cached. The field handed to getBean is still null here.
 		if (this.dstbCnstncyAtSelfAuthMDso == null) {
-			this.dstbCnstncyAtSelfAuthMDso = (DstbCnstncyAtSelfAuthMDso) CbbApplicationContext.getBean(DstbCnstncyAtSelfAuthMDso.class, this.dstbCnstncyAtSelfAuthMDso);
+			this.dstbCnstncyAtSelfAuthMDso = CbbApplicationContext.getBean(DstbCnstncyAtSelfAuthMDso.class, this.dstbCnstncyAtSelfAuthMDso);
 		}
 		return this.dstbCnstncyAtSelfAuthMDso;
 	}

@@ -57,14 +57,14 @@ public class DstbCnstncyCmCrncyCdMDso {
 	 */
 	private DstbCmCrncyCdM _getDstbCmCrncyCdM() {
 		if (this.dstbDao == null) {
-			this.dstbDao = (DstbCmCrncyCdM) CbbApplicationContext.getBean(DstbCmCrncyCdM.class, this.dstbDao);
+			this.dstbDao = CbbApplicationContext.getBean(DstbCmCrncyCdM.class, this.dstbDao);
 		}
 		return this.dstbDao;
 	}
 	
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (this.sysNonstopCoreUtil == null) {
-			this.sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
+			this.sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
 		}
 		return this.sysNonstopCoreUtil;
 	}

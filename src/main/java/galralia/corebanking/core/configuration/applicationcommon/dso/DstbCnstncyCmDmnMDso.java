@@ -60,14 +60,14 @@ public class DstbCnstncyCmDmnMDso {
 	 */
 	private DstbCmDmnM _getDstbCmDmnM() {
 		if (this.dstbDao == null) {
-			this.dstbDao = (DstbCmDmnM) CbbApplicationContext.getBean(DstbCmDmnM.class, this.dstbDao);
+			this.dstbDao = CbbApplicationContext.getBean(DstbCmDmnM.class, this.dstbDao);
 		}
 		return this.dstbDao;
 	}
 
   private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
     if (this.sysNonstopCoreUtil == null) {
-      this.sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
+      this.sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
     }
     return this.sysNonstopCoreUtil;
   }

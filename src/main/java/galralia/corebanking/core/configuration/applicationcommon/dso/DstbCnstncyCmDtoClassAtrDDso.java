@@ -60,14 +60,14 @@ public class DstbCnstncyCmDtoClassAtrDDso {
 	 */
 	private DstbCmDtoClassAtrD _getDstbCmDtoClassAtrD() {
 		if (this.dstbDao == null) {
-			this.dstbDao = (DstbCmDtoClassAtrD) CbbApplicationContext.getBean(DstbCmDtoClassAtrD.class, this.dstbDao);
+			this.dstbDao = CbbApplicationContext.getBean(DstbCmDtoClassAtrD.class, this.dstbDao);
 		}
 		return this.dstbDao;
 	}
 	
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (this.sysNonstopCoreUtil == null) {
-			this.sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
+			this.sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
 		}
 		return this.sysNonstopCoreUtil;
 	}

@@ -60,14 +60,14 @@ public class DstbCnstncyCmDtoClassAtrVldVrtnDDso {
 	 */
 	private DstbCmDtoClassAtrVldVrtnD _getDstbCmDtoClassAtrVldVrtnD() {
 		if (this.dstbDao == null) {
-			this.dstbDao = (DstbCmDtoClassAtrVldVrtnD) CbbApplicationContext.getBean(DstbCmDtoClassAtrVldVrtnD.class, this.dstbDao);
+			this.dstbDao = CbbApplicationContext.getBean(DstbCmDtoClassAtrVldVrtnD.class, this.dstbDao);
 		}
 		return this.dstbDao;
 	}
 	
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (this.sysNonstopCoreUtil == null) {
-			this.sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
+			this.sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
 		}
 		return this.sysNonstopCoreUtil;
 	}

@@ -60,14 +60,14 @@ public class DstbCnstncyCmImageStyleMDso {
 	 */
 	private DstbCmImageStyleM _getDstbCmImageStyleM() {
 		if (this.dstbDao == null) {
-			this.dstbDao = (DstbCmImageStyleM) CbbApplicationContext.getBean(DstbCmImageStyleM.class, this.dstbDao);
+			this.dstbDao = CbbApplicationContext.getBean(DstbCmImageStyleM.class, this.dstbDao);
 		}
 		return this.dstbDao;
 	}
 	
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (this.sysNonstopCoreUtil == null) {
-			this.sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
+			this.sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
 		}
 		return this.sysNonstopCoreUtil;
 	}

@@ -60,14 +60,14 @@ public class DstbCnstncyCmInstMDso {
 	 */
 	private DstbCmInstM _getDstbCmInstM() {
 		if (this.dstbDao == null) {
-			this.dstbDao = (DstbCmInstM) CbbApplicationContext.getBean(DstbCmInstM.class, this.dstbDao);
+			this.dstbDao = CbbApplicationContext.getBean(DstbCmInstM.class, this.dstbDao);
 		}
 		return this.dstbDao;
 	}
 	
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (this.sysNonstopCoreUtil == null) {
-			this.sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
+			this.sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
 		}
 		return this.sysNonstopCoreUtil;
 	}

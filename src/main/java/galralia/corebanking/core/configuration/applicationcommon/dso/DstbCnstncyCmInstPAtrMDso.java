@@ -60,14 +60,14 @@ public class DstbCnstncyCmInstPAtrMDso {
 	 */
 	private DstbCmInstPAtrM _getDstbCmInstPAtrM() {
 		if (this.dstbDao == null) {
-			this.dstbDao = (DstbCmInstPAtrM) CbbApplicationContext.getBean(DstbCmInstPAtrM.class, this.dstbDao);
+			this.dstbDao = CbbApplicationContext.getBean(DstbCmInstPAtrM.class, this.dstbDao);
 		}
 		return this.dstbDao;
 	}
 	
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (this.sysNonstopCoreUtil == null) {
-			this.sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
+			this.sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
 		}
 		return this.sysNonstopCoreUtil;
 	}

@@ -60,14 +60,14 @@ public class DstbCnstncyCmInstPMDso {
 	 */
 	private DstbCmInstPM _getDstbCmInstPM() {
 		if (this.dstbDao == null) {
-			this.dstbDao = (DstbCmInstPM) CbbApplicationContext.getBean(DstbCmInstPM.class, this.dstbDao);
+			this.dstbDao = CbbApplicationContext.getBean(DstbCmInstPM.class, this.dstbDao);
 		}
 		return this.dstbDao;
 	}
 	
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (this.sysNonstopCoreUtil == null) {
-			this.sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
+			this.sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
 		}
 		return this.sysNonstopCoreUtil;
 	}

@@ -60,14 +60,14 @@ public class DstbCnstncyCmInstSbstCdDDso {
 	 */
 	private DstbCmInstSbstCdD _getDstbCmInstSbstCdD() {
 		if (this.dstbDao == null) {
-			this.dstbDao = (DstbCmInstSbstCdD) CbbApplicationContext.getBean(DstbCmInstSbstCdD.class, this.dstbDao);
+			this.dstbDao = CbbApplicationContext.getBean(DstbCmInstSbstCdD.class, this.dstbDao);
 		}
 		return this.dstbDao;
 	}
 	
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (this.sysNonstopCoreUtil == null) {
-			this.sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
+			this.sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
 		}
 		return this.sysNonstopCoreUtil;
 	}

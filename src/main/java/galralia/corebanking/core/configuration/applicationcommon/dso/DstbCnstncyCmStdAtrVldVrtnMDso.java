@@ -55,7 +55,7 @@ public class DstbCnstncyCmStdAtrVldVrtnMDso {
 
         // The DAO is resolved on first use and kept for later calls.
         if (dstbDao == null) {
-            dstbDao = (DstbCmStdAtrVldVrtnM) CbbApplicationContext.getBean(DstbCmStdAtrVldVrtnM.class, dstbDao);
+            dstbDao = CbbApplicationContext.getBean(DstbCmStdAtrVldVrtnM.class, dstbDao);
         }
 
         return dstbDao;
@@ -64,7 +64,7 @@ public class DstbCnstncyCmStdAtrVldVrtnMDso {
     private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 
         if (sysNonstopCoreUtil == null) {
-            sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class,
+            sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class,
                     sysNonstopCoreUtil);
         }
 

@@ -55,7 +55,7 @@ public class DstbCnstncyCmStyleMDso {
 
         // The bean is resolved once, on first use, and then reused.
         if (dstbDao == null) {
-            dstbDao = (DstbCmStyleM) CbbApplicationContext.getBean(DstbCmStyleM.class, dstbDao);
+            dstbDao = CbbApplicationContext.getBean(DstbCmStyleM.class, dstbDao);
         }
 
         return dstbDao;
@@ -64,7 +64,7 @@ public class DstbCnstncyCmStyleMDso {
     private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 
         if (sysNonstopCoreUtil == null) {
-            sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class,
+            sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class,
                     sysNonstopCoreUtil);
         }
 

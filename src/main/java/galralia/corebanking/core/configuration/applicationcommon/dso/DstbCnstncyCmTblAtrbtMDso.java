@@ -55,7 +55,7 @@ public class DstbCnstncyCmTblAtrbtMDso {
 
         // The DAO is fetched from the context the first time it is needed, then kept.
         if (dstbDao == null) {
-            dstbDao = (DstbCmTblAtrbtM) CbbApplicationContext.getBean(DstbCmTblAtrbtM.class, dstbDao);
+            dstbDao = CbbApplicationContext.getBean(DstbCmTblAtrbtM.class, dstbDao);
         }
 
         return dstbDao;
@@ -64,7 +64,7 @@ public class DstbCnstncyCmTblAtrbtMDso {
     private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 
         if (sysNonstopCoreUtil == null) {
-            sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class,
+            sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class,
                     sysNonstopCoreUtil);
         }
 

@@ -54,7 +54,7 @@ public class DstbCnstncyCmTblMDso {
 
         // The DAO is resolved on first use and reused afterwards.
         if (dstbDao == null) {
-            dstbDao = (DstbCmTblM) CbbApplicationContext.getBean(DstbCmTblM.class, dstbDao);
+            dstbDao = CbbApplicationContext.getBean(DstbCmTblM.class, dstbDao);
         }
 
         return dstbDao;
@@ -63,7 +63,7 @@ public class DstbCnstncyCmTblMDso {
     private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 
         if (sysNonstopCoreUtil == null) {
-            sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class,
+            sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class,
                     sysNonstopCoreUtil);
         }
 

@@ -55,7 +55,7 @@ public class DstbCnstncyCmTblXtnAtrDDso {
 
         // The DAO is looked up once, on first use, and kept in the field.
         if (dstbDao == null) {
-            dstbDao = (DstbCmTblXtnAtrD) CbbApplicationContext.getBean(DstbCmTblXtnAtrD.class, dstbDao);
+            dstbDao = CbbApplicationContext.getBean(DstbCmTblXtnAtrD.class, dstbDao);
         }
 
         return dstbDao;
@@ -64,7 +64,7 @@ public class DstbCnstncyCmTblXtnAtrDDso {
     private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 
         if (sysNonstopCoreUtil == null) {
-            sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class,
+            sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class,
                     sysNonstopCoreUtil);
         }
 

@@ -55,7 +55,7 @@ public class DstbCnstncyCmTblXtnAtrVrtnCmpsDDso {
 
         // The DAO is resolved on first use and kept for later calls.
         if (dstbDao == null) {
-            dstbDao = (DstbCmTblXtnAtrVrtnCmpsD) CbbApplicationContext.getBean(DstbCmTblXtnAtrVrtnCmpsD.class, dstbDao);
+            dstbDao = CbbApplicationContext.getBean(DstbCmTblXtnAtrVrtnCmpsD.class, dstbDao);
         }
 
         return dstbDao;
@@ -64,7 +64,7 @@ public class DstbCnstncyCmTblXtnAtrVrtnCmpsDDso {
     private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 
         if (sysNonstopCoreUtil == null) {
-            sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class,
+            sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class,
                     sysNonstopCoreUtil);
         }
 

@@ -55,7 +55,7 @@ public class DstbCnstncyCmTblXtnAtrXtnAtrMDso {
 
         // The DAO is fetched from the context only the first time, then reused.
         if (dstbDao == null) {
-            dstbDao = (DstbCmTblXtnAtrXtnAtrM) CbbApplicationContext.getBean(DstbCmTblXtnAtrXtnAtrM.class, dstbDao);
+            dstbDao = CbbApplicationContext.getBean(DstbCmTblXtnAtrXtnAtrM.class, dstbDao);
         }
 
         return dstbDao;
@@ -64,7 +64,7 @@ public class DstbCnstncyCmTblXtnAtrXtnAtrMDso {
     private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 
         if (sysNonstopCoreUtil == null) {
-            sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class,
+            sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class,
                     sysNonstopCoreUtil);
         }
 

@@ -55,7 +55,7 @@ public class DstbCnstncyCmTblXtnAtrXtnAtrValDDso {
 
         // The DAO is resolved on first use and kept afterwards.
         if (dstbDao == null) {
-            dstbDao = (DstbCmTblXtnAtrXtnAtrValD) CbbApplicationContext.getBean(DstbCmTblXtnAtrXtnAtrValD.class, dstbDao);
+            dstbDao = CbbApplicationContext.getBean(DstbCmTblXtnAtrXtnAtrValD.class, dstbDao);
         }
 
         return dstbDao;
@@ -64,7 +64,7 @@ public class DstbCnstncyCmTblXtnAtrXtnAtrValDDso {
     private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 
         if (sysNonstopCoreUtil == null) {
-            sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class,
+            sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class,
                     sysNonstopCoreUtil);
         }
 

@@ -55,7 +55,7 @@ public class DstbCnstncyCmTextStyleMDso {
 
         // The DAO is looked up on first use and kept in the field for later calls.
         if (dstbDao == null) {
-            dstbDao = (DstbCmTextStyleM) CbbApplicationContext.getBean(DstbCmTextStyleM.class, dstbDao);
+            dstbDao = CbbApplicationContext.getBean(DstbCmTextStyleM.class, dstbDao);
         }
 
         return dstbDao;
@@ -64,7 +64,7 @@ public class DstbCnstncyCmTextStyleMDso {
     private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 
         if (sysNonstopCoreUtil == null) {
-            sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class,
+            sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class,
                     sysNonstopCoreUtil);
         }
 

@@ -383,7 +383,7 @@ public class CaDataVldtnMgmtImpl implements CaDataVldtnMgmt {
         // The bean is looked up on the first call and kept in the field for later calls. The same
         // pattern holds for each getter below.
         if(this.cmnContextCore == null) {
-            this.cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
+            this.cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
         }
         return this.cmnContextCore;
     }
@@ -393,7 +393,7 @@ public class CaDataVldtnMgmtImpl implements CaDataVldtnMgmt {
      */
     private CaDataVldtnMDso _getCaDataVldtnMDso(){
         if(this.caDataVldtnMDso == null) {
-            this.caDataVldtnMDso = (CaDataVldtnMDso) CbbApplicationContext.getBean(CaDataVldtnMDso.class, this.caDataVldtnMDso);
+            this.caDataVldtnMDso = CbbApplicationContext.getBean(CaDataVldtnMDso.class, this.caDataVldtnMDso);
         }
         return this.caDataVldtnMDso;
     }
@@ -403,7 +403,7 @@ public class CaDataVldtnMgmtImpl implements CaDataVldtnMgmt {
      */
     private CaDataVldtnRsltHDso _getCaDataVldtnRsltHDso(){
         if(this.caDataVldtnRsltHDso == null) {
-            this.caDataVldtnRsltHDso = (CaDataVldtnRsltHDso) CbbApplicationContext.getBean(CaDataVldtnRsltHDso.class, this.caDataVldtnRsltHDso);
+            this.caDataVldtnRsltHDso = CbbApplicationContext.getBean(CaDataVldtnRsltHDso.class, this.caDataVldtnRsltHDso);
         }
         return this.caDataVldtnRsltHDso;
     }
@@ -412,7 +412,7 @@ public class CaDataVldtnMgmtImpl implements CaDataVldtnMgmt {
      */
     private CaDataVldtnErrHDso _getCaDataVldtnErrHDso(){
         if(this.caDataVldtnErrHDso == null) {
-            this.caDataVldtnErrHDso = (CaDataVldtnErrHDso) CbbApplicationContext.getBean(CaDataVldtnErrHDso.class, this.caDataVldtnErrHDso);
+            this.caDataVldtnErrHDso = CbbApplicationContext.getBean(CaDataVldtnErrHDso.class, this.caDataVldtnErrHDso);
         }
         return this.caDataVldtnErrHDso;
     }
@@ -422,7 +422,7 @@ public class CaDataVldtnMgmtImpl implements CaDataVldtnMgmt {
      */
     private CaDataVldtnPrsntMDso _getCaDataVldtnPrsntMDso(){
         if(this.caDataVldtnPrsntMDso == null) {
-            this.caDataVldtnPrsntMDso = (CaDataVldtnPrsntMDso) CbbApplicationContext.getBean(CaDataVldtnPrsntMDso.class, this.caDataVldtnPrsntMDso);
+            this.caDataVldtnPrsntMDso = CbbApplicationContext.getBean(CaDataVldtnPrsntMDso.class, this.caDataVldtnPrsntMDso);
         }
         return this.caDataVldtnPrsntMDso;
     }

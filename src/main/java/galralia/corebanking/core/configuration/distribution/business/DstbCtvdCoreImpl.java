@@ -316,7 +316,7 @@ public class DstbCtvdCoreImpl implements DstbCtvdCore {
 	 */
 	private DstbCtvdBsic _getDstbCtvdBsic() {
 		if (this.dstbCtvdBsic == null) {
-			this.dstbCtvdBsic = (DstbCtvdBsic) CbbApplicationContext
+			this.dstbCtvdBsic = CbbApplicationContext
 					.getBean(DstbCtvdBsic.class, this.dstbCtvdBsic);
 		}
 
@@ -326,7 +326,7 @@ public class DstbCtvdCoreImpl implements DstbCtvdCore {
 	private DstbCtvdRsltErrHst _getDstbCtvdRsltErrHst() {
 
 		if (this.dstbCtvdRsltErrHst == null) {
-			this.dstbCtvdRsltErrHst = (DstbCtvdRsltErrHst) CbbApplicationContext
+			this.dstbCtvdRsltErrHst = CbbApplicationContext
 					.getBean(DstbCtvdRsltErrHst.class,
 							this.dstbCtvdRsltErrHst);
 		}
@@ -336,7 +336,7 @@ public class DstbCtvdCoreImpl implements DstbCtvdCore {
 
 	private CmnContextCore _getCmnContextCore() {
 		if (this.cmnContextCore == null) {
-			this.cmnContextCore = (CmnContextCore) CbbApplicationContext
+			this.cmnContextCore = CbbApplicationContext
 					.getBean(CmnContextCore.class, this.cmnContextCore);
 		}
 

@@ -133,7 +133,7 @@ public class DstbCtvdCoreMngrImpl implements DstbCtvdCoreMngr {
 	 */
 	private DstbCtvdBsic _getDstbCtvdBsic() {
 		if (this.dstbCtvdBsic == null) {
-			this.dstbCtvdBsic = (DstbCtvdBsic) CbbApplicationContext
+			this.dstbCtvdBsic = CbbApplicationContext
 					.getBean(DstbCtvdBsic.class, this.dstbCtvdBsic);
 		}
 

@@ -270,7 +270,7 @@ public final class DstbCtvdRsltErrHst {
 	 */
 	private CmnContextCore _getCmnContextCore() {
 		if (this.cmnContextCore == null) {
-			this.cmnContextCore = (CmnContextCore) CbbApplicationContext
+			this.cmnContextCore = CbbApplicationContext
 					.getBean(CmnContextCore.class, this.cmnContextCore);
 		}
 		return this.cmnContextCore;
@@ -281,7 +281,7 @@ public final class DstbCtvdRsltErrHst {
 	 */
 	private CaDstbCtvdRsltErrHDso _getCaDstbCtvdRsltErrHDso() {
 		if (this.caDstbCtvdRsltErrHDso == null) {
-			this.caDstbCtvdRsltErrHDso = (CaDstbCtvdRsltErrHDso) CbbApplicationContext
+			this.caDstbCtvdRsltErrHDso = CbbApplicationContext
 					.getBean(CaDstbCtvdRsltErrHDso.class,
 							this.caDstbCtvdRsltErrHDso);
 		}

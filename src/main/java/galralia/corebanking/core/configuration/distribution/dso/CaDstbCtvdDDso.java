@@ -163,7 +163,7 @@ public class CaDstbCtvdDDso {
         // field's current value, which is null at this point. There is no locking, so two first
         // calls at once may each do the lookup.
         if(this.caDstbCtvdTblD == null) {
-            this.caDstbCtvdTblD = (CaDstbCtvdD) CbbApplicationContext.getBean(CaDstbCtvdD.class, this.caDstbCtvdTblD);
+            this.caDstbCtvdTblD = CbbApplicationContext.getBean(CaDstbCtvdD.class, this.caDstbCtvdTblD);
         }
 
         return caDstbCtvdTblD;
@@ -175,7 +175,7 @@ public class CaDstbCtvdDDso {
     private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 
         if(this.sysNonstopCoreUtil == null) {
-            this.sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
+            this.sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
         }
 
         return sysNonstopCoreUtil;

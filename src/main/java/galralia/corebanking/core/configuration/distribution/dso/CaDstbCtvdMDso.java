@@ -143,7 +143,7 @@ public class CaDstbCtvdMDso {
         // Fetched from CbbApplicationContext on first use and cached. The null field value is
         // passed as the second argument.
         if(this.caDstbCtvdM == null) {
-            this.caDstbCtvdM = (CaDstbCtvdM) CbbApplicationContext.getBean(CaDstbCtvdM.class, this.caDstbCtvdM);
+            this.caDstbCtvdM = CbbApplicationContext.getBean(CaDstbCtvdM.class, this.caDstbCtvdM);
         }
 
         return caDstbCtvdM;
@@ -155,7 +155,7 @@ public class CaDstbCtvdMDso {
     private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 
         if(this.sysNonstopCoreUtil == null) {
-            this.sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
+            this.sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
         }
 
         return sysNonstopCoreUtil;

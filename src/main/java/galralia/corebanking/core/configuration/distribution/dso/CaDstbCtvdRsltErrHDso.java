@@ -88,7 +88,7 @@ public class CaDstbCtvdRsltErrHDso {
         // Fetched from CbbApplicationContext on first use and cached. No lock guards the first
         // concurrent calls.
         if(this.caDstbCtvdRsltErrH == null) {
-            this.caDstbCtvdRsltErrH = (CaDstbCtvdRsltErrH) CbbApplicationContext.getBean(CaDstbCtvdRsltErrH.class, this.caDstbCtvdRsltErrH);
+            this.caDstbCtvdRsltErrH = CbbApplicationContext.getBean(CaDstbCtvdRsltErrH.class, this.caDstbCtvdRsltErrH);
         }
 
         return caDstbCtvdRsltErrH;
@@ -100,7 +100,7 @@ public class CaDstbCtvdRsltErrHDso {
     private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 
         if(this.sysNonstopCoreUtil == null) {
-            this.sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
+            this.sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
         }
 
         return sysNonstopCoreUtil;

@@ -71,7 +71,7 @@ public class DstbCnstncyDcDocClM implements DstbCnstncyRule {
 	private DstbCnstncyDcDocClMDso _getDstbCnstncyDcDocClMDso() {
 		
 		if(this.dstbDso == null ) {
-			dstbDso = (DstbCnstncyDcDocClMDso) CbbApplicationContext.getBean(DstbCnstncyDcDocClMDso.class, this.dstbDso);
+			dstbDso = CbbApplicationContext.getBean(DstbCnstncyDcDocClMDso.class, this.dstbDso);
 		}
 		
 		return dstbDso;

@@ -72,7 +72,7 @@ public class DstbCnstncyDcDocInstD implements DstbCnstncyRule {
 	private DstbCnstncyDcDocInstDDso _getDstbCnstncyDcDocInstDDso() {
 		
 		if(this.dstbDso == null ) {
-			dstbDso = (DstbCnstncyDcDocInstDDso) CbbApplicationContext.getBean(DstbCnstncyDcDocInstDDso.class, this.dstbDso);
+			dstbDso = CbbApplicationContext.getBean(DstbCnstncyDcDocInstDDso.class, this.dstbDso);
 		}
 		
 		return dstbDso;

@@ -72,7 +72,7 @@ public class DstbCnstncyDcDocM implements DstbCnstncyRule {
 	private DstbCnstncyDcDocMDso _getDstbCnstncyDcDocMDso() {
 		
 		if(this.dstbDso == null ) {
-			dstbDso = (DstbCnstncyDcDocMDso) CbbApplicationContext.getBean(DstbCnstncyDcDocMDso.class, this.dstbDso);
+			dstbDso = CbbApplicationContext.getBean(DstbCnstncyDcDocMDso.class, this.dstbDso);
 		}
 		
 		return dstbDso;

@@ -72,7 +72,7 @@ public class DstbCnstncyDcDocRefAtrbtM implements DstbCnstncyRule {
 	private DstbCnstncyDcDocRefAtrbtMDso _getDstbCnstncyDcDocRefAtrbtMDso() {
 		
 		if(this.dstbDso == null ) {
-			dstbDso = (DstbCnstncyDcDocRefAtrbtMDso) CbbApplicationContext.getBean(DstbCnstncyDcDocRefAtrbtMDso.class, this.dstbDso);
+			dstbDso = CbbApplicationContext.getBean(DstbCnstncyDcDocRefAtrbtMDso.class, this.dstbDso);
 		}
 		
 		return dstbDso;

@@ -78,7 +78,7 @@ public class DstbCnstncySvBannerMDso {
         if (dstbDao == null) {
            // The second argument is always null here, because this branch runs only while the
            // field is null.
-           dstbDao = (DstbSvBannerM) CbbApplicationContext.getBean(DstbSvBannerM.class, dstbDao);
+           dstbDao = CbbApplicationContext.getBean(DstbSvBannerM.class, dstbDao);
         }
         return dstbDao;
     }
@@ -86,7 +86,7 @@ public class DstbCnstncySvBannerMDso {
 
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (sysNonstopCoreUtil == null) {
-			sysNonstopCoreUtil = (SysNonstopCoreUtil)CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+			sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
 		}
 		return sysNonstopCoreUtil;
 	}

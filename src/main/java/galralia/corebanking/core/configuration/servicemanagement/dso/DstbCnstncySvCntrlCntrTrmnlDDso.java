@@ -79,7 +79,7 @@ public class DstbCnstncySvCntrlCntrTrmnlDDso {
         if (dstbDao == null) {
            // The second argument is always null here, because this branch runs only while the
            // field is null.
-           dstbDao = (DstbSvCntrlCntrTrmnlD) CbbApplicationContext.getBean(DstbSvCntrlCntrTrmnlD.class, dstbDao);
+           dstbDao = CbbApplicationContext.getBean(DstbSvCntrlCntrTrmnlD.class, dstbDao);
         }
         return dstbDao;
     }
@@ -87,7 +87,7 @@ public class DstbCnstncySvCntrlCntrTrmnlDDso {
 
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (sysNonstopCoreUtil == null) {
-			sysNonstopCoreUtil = (SysNonstopCoreUtil)CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+			sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
 		}
 		return sysNonstopCoreUtil;
 	}

@@ -55,6 +55,6 @@ public class DstbCnstncySvInstSrvcPrflDDso
      * Fetched from the application context on first use, then reused. The field passed in is
      * always null at that point.
      */
-    private DstbSvInstSrvcPrflD _getDstbSvInstSrvcPrflD () { if (dstbDao == null) dstbDao = (DstbSvInstSrvcPrflD) CbbApplicationContext.getBean(DstbSvInstSrvcPrflD.class, dstbDao); return dstbDao; }
-    private SysNonstopCoreUtil _getSysNonstopCoreUtil() { if( sysNonstopCoreUtil == null ) sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil); return sysNonstopCoreUtil; }
+    private DstbSvInstSrvcPrflD _getDstbSvInstSrvcPrflD () { if (dstbDao == null) dstbDao = CbbApplicationContext.getBean(DstbSvInstSrvcPrflD.class, dstbDao); return dstbDao; }
+    private SysNonstopCoreUtil _getSysNonstopCoreUtil() { if( sysNonstopCoreUtil == null ) sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil); return sysNonstopCoreUtil; }
 }

@@ -55,6 +55,6 @@ public class DstbCnstncySvMenuDDso
     /**
      * Looked up once and cached in the field, which is null when handed to getBean.
      */
-    private DstbSvMenuD _getDstbSvMenuD () { if (dstbDao == null) dstbDao = (DstbSvMenuD) CbbApplicationContext.getBean(DstbSvMenuD.class, dstbDao); return dstbDao; }
-    private SysNonstopCoreUtil _getSysNonstopCoreUtil() { if( sysNonstopCoreUtil == null ) sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil); return sysNonstopCoreUtil; }
+    private DstbSvMenuD _getDstbSvMenuD () { if (dstbDao == null) dstbDao = CbbApplicationContext.getBean(DstbSvMenuD.class, dstbDao); return dstbDao; }
+    private SysNonstopCoreUtil _getSysNonstopCoreUtil() { if( sysNonstopCoreUtil == null ) sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil); return sysNonstopCoreUtil; }
 }

@@ -53,10 +53,10 @@ public class DstbCnstncySvMenuMDso
     */
     public Integer selectListCntForConsistency () throws BizApplicationException { return _getDstbSvMenuM().selectListCntForConsistency (); }
 
-    private DstbSvMenuM _getDstbSvMenuM () { if (dstbDao == null) dstbDao = (DstbSvMenuM) CbbApplicationContext.getBean(DstbSvMenuM.class, dstbDao); return dstbDao; }
+    private DstbSvMenuM _getDstbSvMenuM () { if (dstbDao == null) dstbDao = CbbApplicationContext.getBean(DstbSvMenuM.class, dstbDao); return dstbDao; }
     /**
      * Resolved from the application context on the first call only; later calls return the cached
      * field.
      */
-    private SysNonstopCoreUtil _getSysNonstopCoreUtil() { if( sysNonstopCoreUtil == null ) sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil); return sysNonstopCoreUtil; }
+    private SysNonstopCoreUtil _getSysNonstopCoreUtil() { if( sysNonstopCoreUtil == null ) sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil); return sysNonstopCoreUtil; }
 }

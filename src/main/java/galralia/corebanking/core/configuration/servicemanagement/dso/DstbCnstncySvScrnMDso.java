@@ -56,6 +56,6 @@ public class DstbCnstncySvScrnMDso
      * Looked up once from the application context and then cached; the argument passed is still
      * null.
      */
-    private DstbSvScrnM _getDstbSvScrnM () { if (dstbDao == null) dstbDao = (DstbSvScrnM) CbbApplicationContext.getBean(DstbSvScrnM.class, dstbDao); return dstbDao; }
-    private SysNonstopCoreUtil _getSysNonstopCoreUtil() { if( sysNonstopCoreUtil == null ) sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil); return sysNonstopCoreUtil; }
+    private DstbSvScrnM _getDstbSvScrnM () { if (dstbDao == null) dstbDao = CbbApplicationContext.getBean(DstbSvScrnM.class, dstbDao); return dstbDao; }
+    private SysNonstopCoreUtil _getSysNonstopCoreUtil() { if( sysNonstopCoreUtil == null ) sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil); return sysNonstopCoreUtil; }
 }

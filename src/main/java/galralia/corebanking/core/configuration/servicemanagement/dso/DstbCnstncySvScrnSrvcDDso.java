@@ -55,6 +55,6 @@ public class DstbCnstncySvScrnSrvcDDso
     /**
      * Fetched on first use and cached in the field, which is null when passed in.
      */
-    private DstbSvScrnSrvcD _getDstbSvScrnSrvcD () { if (dstbDao == null) dstbDao = (DstbSvScrnSrvcD) CbbApplicationContext.getBean(DstbSvScrnSrvcD.class, dstbDao); return dstbDao; }
-    private SysNonstopCoreUtil _getSysNonstopCoreUtil() { if( sysNonstopCoreUtil == null ) sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil); return sysNonstopCoreUtil; }
+    private DstbSvScrnSrvcD _getDstbSvScrnSrvcD () { if (dstbDao == null) dstbDao = CbbApplicationContext.getBean(DstbSvScrnSrvcD.class, dstbDao); return dstbDao; }
+    private SysNonstopCoreUtil _getSysNonstopCoreUtil() { if( sysNonstopCoreUtil == null ) sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil); return sysNonstopCoreUtil; }
 }

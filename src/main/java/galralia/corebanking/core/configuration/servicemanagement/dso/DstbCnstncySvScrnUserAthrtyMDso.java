@@ -56,6 +56,6 @@ public class DstbCnstncySvScrnUserAthrtyMDso
     /**
      * Resolved from the application context only while the field is null, then reused.
      */
-    private DstbSvScrnUserAthrtyM _getDstbSvScrnUserAthrtyM () { if (dstbDao == null) dstbDao = (DstbSvScrnUserAthrtyM) CbbApplicationContext.getBean(DstbSvScrnUserAthrtyM.class, dstbDao); return dstbDao; }
-    private SysNonstopCoreUtil _getSysNonstopCoreUtil() { if( sysNonstopCoreUtil == null ) sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil); return sysNonstopCoreUtil; }
+    private DstbSvScrnUserAthrtyM _getDstbSvScrnUserAthrtyM () { if (dstbDao == null) dstbDao = CbbApplicationContext.getBean(DstbSvScrnUserAthrtyM.class, dstbDao); return dstbDao; }
+    private SysNonstopCoreUtil _getSysNonstopCoreUtil() { if( sysNonstopCoreUtil == null ) sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil); return sysNonstopCoreUtil; }
 }

@@ -55,6 +55,6 @@ public class DstbCnstncySvSrvcMDso
      * Fetched from the application context on first use and cached; the field passed in is null
      * then.
      */
-    private DstbSvSrvcM _getDstbSvSrvcM () { if (dstbDao == null) dstbDao = (DstbSvSrvcM) CbbApplicationContext.getBean(DstbSvSrvcM.class, dstbDao); return dstbDao; }
-    private SysNonstopCoreUtil _getSysNonstopCoreUtil() { if( sysNonstopCoreUtil == null ) sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil); return sysNonstopCoreUtil; }
+    private DstbSvSrvcM _getDstbSvSrvcM () { if (dstbDao == null) dstbDao = CbbApplicationContext.getBean(DstbSvSrvcM.class, dstbDao); return dstbDao; }
+    private SysNonstopCoreUtil _getSysNonstopCoreUtil() { if( sysNonstopCoreUtil == null ) sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil); return sysNonstopCoreUtil; }
 }

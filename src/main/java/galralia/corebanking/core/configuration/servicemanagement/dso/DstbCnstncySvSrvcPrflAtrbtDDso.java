@@ -52,10 +52,10 @@ public class DstbCnstncySvSrvcPrflAtrbtDDso
     */
     public Integer selectListCntForConsistency () throws BizApplicationException { return _getDstbSvSrvcPrflAtrbtD().selectListCntForConsistency (); }
 
-    private DstbSvSrvcPrflAtrbtD _getDstbSvSrvcPrflAtrbtD () { if (dstbDao == null) dstbDao = (DstbSvSrvcPrflAtrbtD) CbbApplicationContext.getBean(DstbSvSrvcPrflAtrbtD.class, dstbDao); return dstbDao; }
+    private DstbSvSrvcPrflAtrbtD _getDstbSvSrvcPrflAtrbtD () { if (dstbDao == null) dstbDao = CbbApplicationContext.getBean(DstbSvSrvcPrflAtrbtD.class, dstbDao); return dstbDao; }
     /**
      * Looked up only while the field is null, then cached; the null field is what getBean
      * receives.
      */
-    private SysNonstopCoreUtil _getSysNonstopCoreUtil() { if( sysNonstopCoreUtil == null ) sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil); return sysNonstopCoreUtil; }
+    private SysNonstopCoreUtil _getSysNonstopCoreUtil() { if( sysNonstopCoreUtil == null ) sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil); return sysNonstopCoreUtil; }
 }

@@ -56,6 +56,6 @@ public class DstbCnstncySvSrvcPrflDDso
      * Fetched from the application context on first use and cached; the field passed in is still
      * null.
      */
-    private DstbSvSrvcPrflD _getDstbSvSrvcPrflD () { if (dstbDao == null) dstbDao = (DstbSvSrvcPrflD) CbbApplicationContext.getBean(DstbSvSrvcPrflD.class, dstbDao); return dstbDao; }
-    private SysNonstopCoreUtil _getSysNonstopCoreUtil() { if( sysNonstopCoreUtil == null ) sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil); return sysNonstopCoreUtil; }
+    private DstbSvSrvcPrflD _getDstbSvSrvcPrflD () { if (dstbDao == null) dstbDao = CbbApplicationContext.getBean(DstbSvSrvcPrflD.class, dstbDao); return dstbDao; }
+    private SysNonstopCoreUtil _getSysNonstopCoreUtil() { if( sysNonstopCoreUtil == null ) sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil); return sysNonstopCoreUtil; }
 }

@@ -65,7 +65,7 @@ public class DstbCnstncyAsAssetKndM implements DstbCnstncyRule {
         // The DSO is looked up from the application context on first use and kept, so later calls
         // reuse it.
         if ( dstbCnstncyAsAssetKndMDso == null )
-        	dstbCnstncyAsAssetKndMDso = (DstbCnstncyAsAssetKndMDso)CbbApplicationContext.getBean(DstbCnstncyAsAssetKndMDso.class, dstbCnstncyAsAssetKndMDso);
+        	dstbCnstncyAsAssetKndMDso = CbbApplicationContext.getBean(DstbCnstncyAsAssetKndMDso.class, dstbCnstncyAsAssetKndMDso);
         return dstbCnstncyAsAssetKndMDso;
     }
     

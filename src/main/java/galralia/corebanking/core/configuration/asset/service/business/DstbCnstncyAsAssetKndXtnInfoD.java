@@ -66,7 +66,7 @@ public class DstbCnstncyAsAssetKndXtnInfoD implements DstbCnstncyRule {
         // The DSO is fetched from the application context only on the first call and cached in the
         // field afterwards.
         if ( dstbCnstncyAsAssetKndXtnInfoDDso == null )
-        	dstbCnstncyAsAssetKndXtnInfoDDso = (DstbCnstncyAsAssetKndXtnInfoDDso)CbbApplicationContext.getBean(DstbCnstncyAsAssetKndXtnInfoDDso.class, dstbCnstncyAsAssetKndXtnInfoDDso);
+        	dstbCnstncyAsAssetKndXtnInfoDDso = CbbApplicationContext.getBean(DstbCnstncyAsAssetKndXtnInfoDDso.class, dstbCnstncyAsAssetKndXtnInfoDDso);
         return dstbCnstncyAsAssetKndXtnInfoDDso;
     }
     

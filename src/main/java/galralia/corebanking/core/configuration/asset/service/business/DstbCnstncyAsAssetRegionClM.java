@@ -66,7 +66,7 @@ public class DstbCnstncyAsAssetRegionClM implements DstbCnstncyRule {
         // The DSO is fetched from the application context only on the first call and cached in the
         // field afterwards.
         if ( dstbCnstncyAsAssetRegionClMDso == null )
-        	dstbCnstncyAsAssetRegionClMDso = (DstbCnstncyAsAssetRegionClMDso)CbbApplicationContext.getBean(DstbCnstncyAsAssetRegionClMDso.class, dstbCnstncyAsAssetRegionClMDso);
+        	dstbCnstncyAsAssetRegionClMDso = CbbApplicationContext.getBean(DstbCnstncyAsAssetRegionClMDso.class, dstbCnstncyAsAssetRegionClMDso);
         return dstbCnstncyAsAssetRegionClMDso;
     }
     

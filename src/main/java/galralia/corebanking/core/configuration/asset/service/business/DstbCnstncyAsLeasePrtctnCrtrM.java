@@ -66,7 +66,7 @@ public class DstbCnstncyAsLeasePrtctnCrtrM implements DstbCnstncyRule {
         // The DSO is fetched from the application context only on the first call and cached in the
         // field afterwards.
         if ( dstbCnstncyAsLeasePrtctnCrtrMDso == null )
-        	dstbCnstncyAsLeasePrtctnCrtrMDso = (DstbCnstncyAsLeasePrtctnCrtrMDso)CbbApplicationContext.getBean(DstbCnstncyAsLeasePrtctnCrtrMDso.class, dstbCnstncyAsLeasePrtctnCrtrMDso);
+        	dstbCnstncyAsLeasePrtctnCrtrMDso = CbbApplicationContext.getBean(DstbCnstncyAsLeasePrtctnCrtrMDso.class, dstbCnstncyAsLeasePrtctnCrtrMDso);
         return dstbCnstncyAsLeasePrtctnCrtrMDso;
     }
     

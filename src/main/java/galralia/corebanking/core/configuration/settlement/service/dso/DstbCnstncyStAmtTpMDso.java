@@ -54,13 +54,13 @@ public class DstbCnstncyStAmtTpMDso {
 	 */
 	private DstbStAmtTpM _getDstbStAmtTpM() {
 		if (dstbStAmtTpM == null) {
-			dstbStAmtTpM = (DstbStAmtTpM) CbbApplicationContext.getBean(DstbStAmtTpM.class, dstbStAmtTpM);
+			dstbStAmtTpM = CbbApplicationContext.getBean(DstbStAmtTpM.class, dstbStAmtTpM);
 		}
 		return dstbStAmtTpM;
 	}
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (sysNonstopCoreUtil == null) {
-			sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+			sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
 		}
 		return sysNonstopCoreUtil;
 	}

@@ -54,13 +54,13 @@ public class DstbCnstncyStBalTpMDso {
 	 */
 	private DstbStBalTpM _getDstbStBalTpM() {
 		if (dstbStBalTpM == null) {
-			dstbStBalTpM = (DstbStBalTpM) CbbApplicationContext.getBean(DstbStBalTpM.class, dstbStBalTpM);
+			dstbStBalTpM = CbbApplicationContext.getBean(DstbStBalTpM.class, dstbStBalTpM);
 		}
 		return dstbStBalTpM;
 	}
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (sysNonstopCoreUtil == null) {
-			sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+			sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
 		}
 		return sysNonstopCoreUtil;
 	}

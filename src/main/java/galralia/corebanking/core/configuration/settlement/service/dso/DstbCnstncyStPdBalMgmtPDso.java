@@ -55,13 +55,13 @@ public class DstbCnstncyStPdBalMgmtPDso {
 	 */
 	private DstbStPdBalMgmtP _getDstbStPdBalMgmtP() {
 		if (dstbStPdBalMgmtP == null) {
-			dstbStPdBalMgmtP = (DstbStPdBalMgmtP) CbbApplicationContext.getBean(DstbStPdBalMgmtP.class, dstbStPdBalMgmtP);
+			dstbStPdBalMgmtP = CbbApplicationContext.getBean(DstbStPdBalMgmtP.class, dstbStPdBalMgmtP);
 		}
 		return dstbStPdBalMgmtP;
 	}
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (sysNonstopCoreUtil == null) {
-			sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+			sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
 		}
 		return sysNonstopCoreUtil;
 	}

@@ -55,14 +55,14 @@ public class DstbCnstncyStPdXtnAmtTpMDso {
 	 */
 	private DstbStPdXtnAmtTpM _getDstbStPdXtnAmtTpM() {
 		if (dstbStPdXtnAmtTpM == null) {
-			dstbStPdXtnAmtTpM = (DstbStPdXtnAmtTpM) CbbApplicationContext.getBean(DstbStPdXtnAmtTpM.class,
+			dstbStPdXtnAmtTpM = CbbApplicationContext.getBean(DstbStPdXtnAmtTpM.class,
 					dstbStPdXtnAmtTpM);
 		}
 		return dstbStPdXtnAmtTpM;
 	}
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (sysNonstopCoreUtil == null) {
-			sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+			sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
 		}
 		return sysNonstopCoreUtil;
 	}
