@@ -54,7 +54,7 @@ public class CaDataVldtnMgmtImpl implements CaDataVldtnMgmt {
         _checkInputForRegist(dataVldtnInfoIO);
 
         CaDataVldtnMIO caDataVldtnMIO = new CaDataVldtnMIO();
-        _setCaDataVldtnDIO(caDataVldtnMIO, dataVldtnInfoIO);
+        _setCaDataVldtnMIO(caDataVldtnMIO, dataVldtnInfoIO);
 
         //  Sequence Key 채번하기
         caDataVldtnMIO.setSeqNbr(_getCaDataVldtnMDso().selectNextSeqNbr(caDataVldtnMIO));
@@ -81,7 +81,7 @@ public class CaDataVldtnMgmtImpl implements CaDataVldtnMgmt {
      * through the context. Registration, modification and the list filter all share it, so any
      * field added here affects all three.
      */
-    private void _setCaDataVldtnDIO(CaDataVldtnMIO caDataVldtnMIO, DataVldtnInfoIO dataVldtnInfoIO) throws BizApplicationException {
+    private void _setCaDataVldtnMIO(CaDataVldtnMIO caDataVldtnMIO, DataVldtnInfoIO dataVldtnInfoIO) throws BizApplicationException {
 
         caDataVldtnMIO.setCmpntCd(dataVldtnInfoIO.getCmpntCd());                            // 영역코드
         caDataVldtnMIO.setTblNm(dataVldtnInfoIO.getTblNm());                                // 테이블명
@@ -136,7 +136,7 @@ public class CaDataVldtnMgmtImpl implements CaDataVldtnMgmt {
 
             // Every field is copied from the request, so a field the caller leaves unset replaces
             // the stored value too. The header columns are stamped again before the update.
-            _setCaDataVldtnDIO(caDataVldtnMIO, dataVldtnInfoIO);
+            _setCaDataVldtnMIO(caDataVldtnMIO, dataVldtnInfoIO);
             _getCaDataVldtnMDso().update(caDataVldtnMIO);
 
         } else {
@@ -183,7 +183,7 @@ public class CaDataVldtnMgmtImpl implements CaDataVldtnMgmt {
         CaDataVldtnMIO caDataVldtnMIO = new CaDataVldtnMIO();
         // The request goes through the same copy as registration, so every request field, the SQL
         // ID among them, is handed to the list query as a filter.
-        _setCaDataVldtnDIO(caDataVldtnMIO, dataVldtnInfoIO);
+        _setCaDataVldtnMIO(caDataVldtnMIO, dataVldtnInfoIO);
 
         List<CaDataVldtnMIO> vldtnInfoList = _getCaDataVldtnMDso().selectList(caDataVldtnMIO);
         List<DataVldtnInfoIO> outList = new ArrayList<DataVldtnInfoIO>();
@@ -323,9 +323,9 @@ public class CaDataVldtnMgmtImpl implements CaDataVldtnMgmt {
         List<DataVldtnRsltInfoIO> outList = new ArrayList<DataVldtnRsltInfoIO>();
         CaDataVldtnPrsntMIO caDataVldtnPrsntMIO = _setCaDataVldtnPrsntMIO(dataVldtnRsltInfo);
 
-        List<CaDataVldtnPrsntMIO> vldtnRsltList = _getCaDataVldtnPrsntMDso().selectList(caDataVldtnPrsntMIO);
+        List<CaDataVldtnPrsntMIO> vldtnPrsntList = _getCaDataVldtnPrsntMDso().selectList(caDataVldtnPrsntMIO);
 
-        for(CaDataVldtnPrsntMIO prsntInfo : vldtnRsltList){
+        for(CaDataVldtnPrsntMIO prsntInfo : vldtnPrsntList){
             outList.add(_setDataVldtnRsltInfoIO(prsntInfo));
         }
 

@@ -218,18 +218,18 @@ public final class DstbCtvdBsic {
     private void _modifyWorkDoneBsicInfo(DstbCtvdMIO data, DstbCtvdChngDoneIn dstbCtvdChngDoneIn) throws BizApplicationException
     {
         CaDstbCtvdMIO bfData = _getCaDstbCtvdMDso().select(data.getDstbCtvdDt(), data.getDstbCtvdSeqNbr());
-        CaDstbCtvdMIO caDstbCtvdDIO = _setCaDstbCtvdDForWorkDoneBsicInfo(bfData, dstbCtvdChngDoneIn);
+        CaDstbCtvdMIO caDstbCtvdMIO = _setCaDstbCtvdMForWorkDoneBsicInfo(bfData, dstbCtvdChngDoneIn);
 
-        _PKValidateCaDstbCtvdM(caDstbCtvdDIO);
+        _PKValidateCaDstbCtvdM(caDstbCtvdMIO);
 
-        _getCaDstbCtvdMDso().updateWorkDone(caDstbCtvdDIO);
+        _getCaDstbCtvdMDso().updateWorkDone(caDstbCtvdMIO);
     }
 
     /**
      * Everything but the result code and end time is copied from the stored basic row. The stored
      * start time must be present, or the key check rejects the row.
      */
-    private CaDstbCtvdMIO _setCaDstbCtvdDForWorkDoneBsicInfo(CaDstbCtvdMIO bfData, DstbCtvdChngDoneIn dstbCtvdChngDoneIn) throws BizApplicationException
+    private CaDstbCtvdMIO _setCaDstbCtvdMForWorkDoneBsicInfo(CaDstbCtvdMIO bfData, DstbCtvdChngDoneIn dstbCtvdChngDoneIn) throws BizApplicationException
     {
         CaDstbCtvdMIO out = new CaDstbCtvdMIO();
 

@@ -18,12 +18,12 @@ public interface DstbCnstncyRule {
 	/**
 	 * Returns a list of data to check consistency.
 	 *
-	 * @param minValue minimum value
-	 * @param maxValue maximum value
+	 * @param pgNbr page number
+	 * @param pgCnt number of rows per page
 	 * @return a list of data to check consistency
 	 * @throws BizApplicationException
 	 */
-	public List<? extends IOmmObject> getListDataForConsistency(Integer minValue, Integer maxValue) throws BizApplicationException;
+	public List<? extends IOmmObject> getListDataForConsistency(Integer pgNbr, Integer pgCnt) throws BizApplicationException;
 
 	/**
 	 * Returns the number of data to check consistency.

@@ -24,12 +24,12 @@ public interface DstbCtvdCoreMngr {
 	/**
 	 * Returns a Checking Consistency work information.
 	 *
-	 * @param 	dstbCtvdNo  	Checking Consistency job number
-	 * @param 	dstbSrvrId  	Server ID
+	 * @param 	dstbCtvdDt  	Checking Consistency job date
+	 * @param 	dstbCtvdSeqNbr	Checking Consistency job sequence number of that date
 	 * @return DstbCtvdCore an instance of DstbCtvdCore interface
 	 * @throws BizApplicationException
 	 */
-	public DstbCtvdCore getDstbCtvdCore(String dstbCtvdNo, int dstbSrvrId) throws BizApplicationException;
+	public DstbCtvdCore getDstbCtvdCore(String dstbCtvdDt, int dstbCtvdSeqNbr) throws BizApplicationException;
 
 	/**
 	 * Returns a list of checking consistency jobs that have been done or in progress.
