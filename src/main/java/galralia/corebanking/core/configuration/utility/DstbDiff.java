@@ -82,46 +82,46 @@ public class DstbDiff {
             logger.debug("[diffDstbChrncData] replicaPkSortedMap = {} :: ", replicaPkSortedMap.size());
         }
 
-        if (replicaDataList.size() == 0 || replicaDataList == null) {
+        if (replicaDataList.size() == CCM01.ZERO || replicaDataList == null) {
             // With no replica rows, every primary row is reported as primary data and the result
             // holds only the PRIMARY_DATA side.
             return _setReturnMap(primaryDataList, tblPkValToCamel, CCA01.PRIMARY_DATA, returnMap);
         }
-        if (primaryDataList.size() == 0 || primaryDataList == null) {
+        if (primaryDataList.size() == CCM01.ZERO || primaryDataList == null) {
             // With no primary rows, every replica row is reported as replica data.
             return _setReturnMap(replicaDataList, tblPkValToCamel, CCA01.REPLICA_DATA, returnMap);
         }
 
-        Map<String, IOmmObject> primaryOnlyDataPositionList = _extractOnlyDataMapList(primaryPkSortedMap, replicaPkSortedMap);
-        Map<String, IOmmObject> replicaOnlyDataPositionList = _extractOnlyDataMapList(replicaPkSortedMap, primaryPkSortedMap);
+        Map<String, IOmmObject> primaryOnlyDataMap = _extractOnlyDataMap(primaryPkSortedMap, replicaPkSortedMap);
+        Map<String, IOmmObject> replicaOnlyDataMap = _extractOnlyDataMap(replicaPkSortedMap, primaryPkSortedMap);
 
         if (logger.isDebugEnabled()) {
-            logger.debug("[diffDstbChrncData] primaryOnlyDataPositionList = {} :: ", primaryOnlyDataPositionList.size());
-            logger.debug("[diffDstbChrncData] replicaOnlyDataPositionList = {} :: ", replicaOnlyDataPositionList.size());
+            logger.debug("[diffDstbChrncData] primaryOnlyDataMap = {} :: ", primaryOnlyDataMap.size());
+            logger.debug("[diffDstbChrncData] replicaOnlyDataMap = {} :: ", replicaOnlyDataMap.size());
         }
 
-        primaryDataListOnly = _getOnlyMapData(primaryOnlyDataPositionList);
-        replicaDataListOnly = _getOnlyMapData(replicaOnlyDataPositionList);
+        primaryDataListOnly = _getOnlyMapData(primaryOnlyDataMap);
+        replicaDataListOnly = _getOnlyMapData(replicaOnlyDataMap);
 
-        Map<String, IOmmObject> deletedAndSortedPrimaryMap = _removeOnlyMapData(primaryPkSortedMap, primaryOnlyDataPositionList);
-        Map<String, IOmmObject> deletedAndSortedReplicaMap = _removeOnlyMapData(replicaPkSortedMap, replicaOnlyDataPositionList);
+        Map<String, IOmmObject> deletedAndSortedPrimaryMap = _removeOnlyMapData(primaryPkSortedMap, primaryOnlyDataMap);
+        Map<String, IOmmObject> deletedAndSortedReplicaMap = _removeOnlyMapData(replicaPkSortedMap, replicaOnlyDataMap);
 
         if (logger.isDebugEnabled()) {
             logger.debug("[diffDstbChrncData] deletedAndSortedPrimaryMap = {} :: ", deletedAndSortedPrimaryMap.size());
             logger.debug("[diffDstbChrncData] deletedAndSortedReplicaMap = {} :: ", deletedAndSortedReplicaMap.size());
         }
         if (deletedAndSortedPrimaryMap.size() == deletedAndSortedReplicaMap.size()) {
-            for (Entry<String, IOmmObject> checkMap : deletedAndSortedPrimaryMap.entrySet()) {
+            for (Entry<String, IOmmObject> checkEntry : deletedAndSortedPrimaryMap.entrySet()) {
                 // After the only-keys are removed, both maps hold exactly the keys present on both
                 // sides, so the replica lookup finds a row; rows are compared with equals and both
                 // sides of each unequal pair are reported.
-                if (!checkMap.getValue().equals(deletedAndSortedReplicaMap.get(checkMap.getKey()))) {
-                    diffPrimaryDataList.add(checkMap.getValue());
-                    diffReplicaDataList.add(deletedAndSortedReplicaMap.get(checkMap.getKey()));
+                if (!checkEntry.getValue().equals(deletedAndSortedReplicaMap.get(checkEntry.getKey()))) {
+                    diffPrimaryDataList.add(checkEntry.getValue());
+                    diffReplicaDataList.add(deletedAndSortedReplicaMap.get(checkEntry.getKey()));
                     if (logger.isDebugEnabled()) {
-                        logger.debug("[diffDstbChrncData] diffPrimaryDataCheck = {} :: ", checkMap.getValue().toString());
+                        logger.debug("[diffDstbChrncData] diffPrimaryDataCheck = {} :: ", checkEntry.getValue().toString());
                         logger.debug("[diffDstbChrncData] diffReplicaDataCheck = {} :: ",
-                                deletedAndSortedReplicaMap.get(checkMap.getKey()).toString());
+                                deletedAndSortedReplicaMap.get(checkEntry.getKey()).toString());
 
                     }
                 }
@@ -159,8 +159,8 @@ public class DstbDiff {
     private static Map<String, IOmmObject> _removeOnlyMapData(Map<String, IOmmObject> sortedMap, Map<String, IOmmObject> removeTargetMap) {
         Map<String, IOmmObject> outMap = new TreeMap<>();
         outMap.putAll(sortedMap);
-        for (Entry<String, IOmmObject> removeMap : removeTargetMap.entrySet()) {
-            outMap.remove(removeMap.getKey());
+        for (Entry<String, IOmmObject> removeEntry : removeTargetMap.entrySet()) {
+            outMap.remove(removeEntry.getKey());
         }
         return outMap;
     }
@@ -180,7 +180,7 @@ public class DstbDiff {
      * @param targetMap
      * @return
      */
-    private static Map<String, IOmmObject> _extractOnlyDataMapList(Map<String, IOmmObject> sourceMap, Map<String, IOmmObject> targetMap) {
+    private static Map<String, IOmmObject> _extractOnlyDataMap(Map<String, IOmmObject> sourceMap, Map<String, IOmmObject> targetMap) {
         // Keeps the entries of sourceMap whose key has no row in targetMap. Null rows are never
         // stored in these maps, so a null from get means the key is absent.
         Map<String, IOmmObject> outMap = new HashMap<>();
@@ -302,8 +302,6 @@ public class DstbDiff {
         }
 
         List<String> replicaPkCheckStringList = _getStringPkData(replicaList, tblPkValToCamel);
-        List<String> addKeyPositionList = new ArrayList<>();
-        List<IOmmObject> addOmmPositionList = new ArrayList<>();
         Map<String, IOmmObject> addKeyOmm = new HashMap<>();
 
         // The remaining records had no PK match in primary. Their before-change images are placed
@@ -318,8 +316,6 @@ public class DstbDiff {
             int replicaPos = CCM01.ZERO;
             for (String targetStr : replicaPkCheckStringList) {
                 if (targetStr.equals(pkAddStr)) {
-                    addKeyPositionList.add(String.valueOf(replicaPos));
-                    addOmmPositionList.add(dataOmm);
                     addKeyOmm.put(String.valueOf(replicaPos), dataOmm);
                 } else {
                     replicaPos++;
@@ -416,7 +412,7 @@ public class DstbDiff {
             Map<String, String> dstbJsonMap = mapperData.readValue(dstbBfChngCntnt, new TypeReference<Map<String, String>>() {
             });
             for (Entry<String, String> entry : dstbJsonMap.entrySet()) {
-                String diffKey = String.valueOf(entry.getKey());
+                String diffKey = entry.getKey();
                 // Matching keys are collected first and removed after the loop, because removing
                 // from dstbJsonMap while iterating its entrySet would throw
                 // ConcurrentModificationException.
@@ -458,7 +454,7 @@ public class DstbDiff {
             });
             Map<String, String> newDstbJsonKeyMap = new HashMap<>();
             for (Entry<String, String> km : dstbJsonKeyMap.entrySet()) {
-                newDstbJsonKeyMap.put(_convertCamel(String.valueOf(km.getKey())), km.getValue());
+                newDstbJsonKeyMap.put(_convertCamel(km.getKey()), km.getValue());
             }
             keyData = mapperKey.writeValueAsString(newDstbJsonKeyMap);
         } catch (IOException e1) {
@@ -523,15 +519,13 @@ public class DstbDiff {
         // The DTO class is resolved by the name stored in the table info, and the JSON is mapped
         // into it.
         Class<IOmmObject> clazz = (Class<IOmmObject>) OmmClassUtils.getClassInfo(dstbTblMIO.getDtoClassNm());
-        IOmmObject outOmm = OmmToJsonUtils.convertJsonToOmm(jsonStr, clazz);
-        return outOmm;
+        return OmmToJsonUtils.convertJsonToOmm(jsonStr, clazz);
     }
 
     private static Map<String, Map<String, Object>> _setReturnMap(List<IOmmObject> diffDataList, List<String> tblPkValToCamel, String diffSide,
             Map<String, Map<String, Object>> returnMap) {
-        Map<String, Object> diffDataMap = new HashMap<>();
-        diffDataMap = _setKeyAndObj(diffDataList, _getStringPkData(diffDataList, tblPkValToCamel));
-        return returnMap = _setResultMap(diffSide, diffDataMap, returnMap);
+        Map<String, Object> diffDataMap = _setKeyAndObj(diffDataList, _getStringPkData(diffDataList, tblPkValToCamel));
+        return _setResultMap(diffSide, diffDataMap, returnMap);
     }
 
     private static Map<String, Map<String, Object>> _setResultMap(String dataDscd, Map<String, Object> dataMap,
@@ -589,7 +583,7 @@ public class DstbDiff {
         Map<String, Object> returnMap = new HashMap<>();
         int i = CCM01.ZERO;
         for (IOmmObject data : dataList) {
-            returnMap.put(pkStringList.get(i).toString(), data);
+            returnMap.put(pkStringList.get(i), data);
             i++;
         }
         return returnMap;
