@@ -562,7 +562,7 @@ public class DstbCnstncyCmStdAtrMOut implements IOmmObject, Predictable, FieldIn
 				// Strings and Integers are immutable, so the reference copies above are enough.
 				object.lastChngTmstmp = (bxm.omm.format.wrapper.DateFormattedWrapper)this.lastChngTmstmp.clone();
 			}
-			object.hastableDynamicVariable = new Hashtable<String, Object>(this.hastableDynamicVariable);
+			object.htDynamicVariable = new Hashtable<String, Object>(this.htDynamicVariable);
 			return object;
     	} catch(Exception e) {
     		// Any exception during copying, including one from the wrapper's clone, is rethrown as
@@ -830,7 +830,7 @@ public class DstbCnstncyCmStdAtrMOut implements IOmmObject, Predictable, FieldIn
 	/** 동적변수 */
 	@XmlTransient
 	@JsonIgnore
-	private Hashtable<String, Object> hastableDynamicVariable = new Hashtable<String, Object>();
+	private Hashtable<String, Object> htDynamicVariable = new Hashtable<String, Object>();
 
 	/**
 	 * 입력된 필드명에 해당하는 값을 반환한다.
@@ -866,8 +866,8 @@ public class DstbCnstncyCmStdAtrMOut implements IOmmObject, Predictable, FieldIn
 		default:
 			// Keys not matched above are looked up in the dynamic table. A key never passed to set
 			// falls through to the exception below.
-			if (this.hastableDynamicVariable.containsKey(key)) {
-				return this.hastableDynamicVariable.get(key);
+			if (this.htDynamicVariable.containsKey(key)) {
+				return this.htDynamicVariable.get(key);
 			}
 			throw new IllegalArgumentException("Not found element : " + key);
 		}
@@ -905,7 +905,7 @@ public class DstbCnstncyCmStdAtrMOut implements IOmmObject, Predictable, FieldIn
 		// An unknown key is stored rather than rejected, so a misspelled field name is kept
 		// silently. java.util.Hashtable refuses null values, so set with an unknown key and a null
 		// value throws NullPointerException.
-		default: this.hastableDynamicVariable.put(key, value);
+		default: this.htDynamicVariable.put(key, value);
 		}
 	}
 }
