@@ -21,42 +21,42 @@ public interface DstbCtvdCore {
 	/**
 	 * Registers the list information saved for checking consistency resulted.
 	 *
-	 * @param DstbCtvdRsltErrRgstInList the list information saved for checking consistency resulted
+	 * @param dstbCtvdRsltErrRgstInList the list information saved for checking consistency resulted
 	 * @throws BizApplicationException
 	 */
-	public void registerListDstbCtvdRsltErr(List<DstbCtvdRsltErrRgstIn> DstbCtvdRsltErrRgstInList) throws BizApplicationException;
+	public void registerListDstbCtvdRsltErr(List<DstbCtvdRsltErrRgstIn> dstbCtvdRsltErrRgstInList) throws BizApplicationException;
 
 	/**
 	 * Modifies the Checking Consistency work start information.
 	 *
-	 * @param DstbCtvdRgstIn the Checking Consistency work start information
+	 * @param dstbCtvdRgstIn the Checking Consistency work start information
 	 * @throws BizApplicationException
 	 */
-	public void modifyWorkStartInfo(DstbCtvdRgstIn DstbCtvdRgstIn) throws BizApplicationException;
+	public void modifyWorkStartInfo(DstbCtvdRgstIn dstbCtvdRgstIn) throws BizApplicationException;
 
 	/**
 	 * Modifies the progress start information.
 	 *
-	 * @param DstbCtvdChngPrgrsStartIn the progress start information
+	 * @param dstbCtvdChngPrgrsStartIn the progress start information
 	 * @throws BizApplicationException
 	 */
-	public void modifyPrgrsStart(DstbCtvdChngPrgrsStartIn DstbCtvdChngPrgrsStartIn) throws BizApplicationException;
+	public void modifyPrgrsStart(DstbCtvdChngPrgrsStartIn dstbCtvdChngPrgrsStartIn) throws BizApplicationException;
 
 	/**
 	 * Modifies the progress end information.
 	 *
-	 * @param DstbCtvdChngPrgrsEndIn the progress end information
+	 * @param dstbCtvdChngPrgrsEndIn the progress end information
 	 * @throws BizApplicationException
 	 */
-	public void modifyPrgrsEnd(DstbCtvdChngPrgrsEndIn DstbCtvdChngPrgrsEndIn) throws BizApplicationException;
+	public void modifyPrgrsEnd(DstbCtvdChngPrgrsEndIn dstbCtvdChngPrgrsEndIn) throws BizApplicationException;
 
 	/**
 	 * Modifies the information of work done.
 	 *
-	 * @param DstbCtvdChngDoneIn the information of work done
+	 * @param dstbCtvdChngDoneIn the information of work done
 	 * @throws BizApplicationException
 	 */
-	public void modifyWorkDoneInfo(DstbCtvdChngDoneIn DstbCtvdChngDoneIn) throws BizApplicationException;
+	public void modifyWorkDoneInfo(DstbCtvdChngDoneIn dstbCtvdChngDoneIn) throws BizApplicationException;
 
 	/**
 	 * Returns the basic information of the checking consistency.
@@ -80,5 +80,5 @@ public interface DstbCtvdCore {
 	 * @return the list of results information stored for checking consistency
 	 * @throws BizApplicationException
 	 */
-	public List<DstbCtvdRsltErrHIO> getListDstbCtvdRsltErrHstInfo(DstbCtvdRsltErrSrchIn DstbCtvdRsltErrSrchIn) throws BizApplicationException;
+	public List<DstbCtvdRsltErrHIO> getListDstbCtvdRsltErrHstInfo(DstbCtvdRsltErrSrchIn dstbCtvdRsltErrSrchIn) throws BizApplicationException;
 }
