@@ -41,8 +41,8 @@ public class DstbCnstncySvCntrlCntrBrnchDDso {
    public List<DstbCnstncySvCntrlCntrBrnchDOut> selectListForConsistency(Integer pgOffSet, Integer pgCnt) throws BizApplicationException {
        // The vendor is looked up on every call for this DSO's class, so nothing about it is cached
        // between calls.
-       DbmsVendorNmEnum DBMS_VENDOR_NM = DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(getClass()));
-       switch (DBMS_VENDOR_NM) {
+       DbmsVendorNmEnum dbmsVendorNm = DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(getClass()));
+       switch (dbmsVendorNm) {
        	case ORACLE:
        		// pgOffSet and pgCnt pass through unchanged, with no null or range check here.
        		return _getDstbSvCntrlCntrBrnchD().selectForConsistencyOracle(pgOffSet, pgCnt);
