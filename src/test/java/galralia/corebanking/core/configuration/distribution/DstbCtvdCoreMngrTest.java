@@ -52,7 +52,7 @@ class DstbCtvdCoreMngrTest {
 	}
 
 	@Test
-	void j2OpensRunsNumberedPerDate() throws Exception {
+	void opensRunsNumberedPerDate() throws Exception {
 		DstbCtvdCore core = mngr.openDstbCtvdCore(run("01", "T1", "T2"));
 
 		assertEquals(1, core.getDstbCtvdBasicInfo().getDstbCtvdSeqNbr());
@@ -67,7 +67,7 @@ class DstbCtvdCoreMngrTest {
 	}
 
 	@Test
-	void j2RefusesAMissingTableListAndAnUnknownProgressCode() {
+	void refusesAMissingTableListAndAnUnknownProgressCode() {
 		DstbCtvdRgstIn noTables = run("01");
 		noTables.setDstbCtvdRgstInList(null);
 		assertCode("AAPATE0067", () -> mngr.openDstbCtvdCore(noTables));
@@ -77,7 +77,7 @@ class DstbCtvdCoreMngrTest {
 	}
 
 	@Test
-	void j3ReloadsARunAndSearchesRunsByPeriodResultAndTable() throws Exception {
+	void reloadsARunAndSearchesRunsByPeriodResultAndTable() throws Exception {
 		mngr.openDstbCtvdCore(run("01", "T1", "T2"));
 		mngr.openDstbCtvdCore(run("01", "T3"));
 		TestDb.exec("UPDATE CA_DSTB_CTVD_M SET DSTB_CTVD_RSLT_CD = 'OK' WHERE DSTB_CTVD_SEQ_NBR = 1");
@@ -95,7 +95,7 @@ class DstbCtvdCoreMngrTest {
 	}
 
 	@Test
-	void j4RecordsProgressStartProgressEndAndCompletion() throws Exception {
+	void recordsProgressStartProgressEndAndCompletion() throws Exception {
 		DstbCtvdCore core = mngr.openDstbCtvdCore(run("01", "T1"));
 
 		DstbCtvdChngPrgrsStartIn prgrsStart = new DstbCtvdChngPrgrsStartIn();
@@ -130,7 +130,7 @@ class DstbCtvdCoreMngrTest {
 	}
 
 	@Test
-	void j5StoresFiveOfEightErrorsAndListsThem() throws Exception {
+	void storesFiveOfEightErrorsAndListsThem() throws Exception {
 		DstbCtvdCore core = mngr.openDstbCtvdCore(run("01", "T1"));
 		List<DstbCtvdRsltErrRgstIn> errors = new ArrayList<>();
 		for (int i = 1; i <= 8; i++) {
