@@ -52,8 +52,7 @@ public class OmmToJsonUtils {
             // A fresh ObjectMapper with default settings is built on every call.
             ObjectMapper objectMapper = new ObjectMapper();
 
-            String jsonStr = objectMapper.writeValueAsString(ommObject);
-            return jsonStr;
+            return objectMapper.writeValueAsString(ommObject);
         } catch (JsonParseException ex) {
             logger.error("ignore exception throw BizApplicationException: ", ex);
             throw new BizApplicationException("AAPSVE0026", null);
@@ -74,9 +73,8 @@ public class OmmToJsonUtils {
     public static IOmmObject convertJsonToOmm(String jsonString, Class<IOmmObject> clazz) throws BizApplicationException {
         try {
             ObjectMapper objectMapper = new ObjectMapper();
-            IOmmObject ommObject = objectMapper.readValue(jsonString,
+            return objectMapper.readValue(jsonString,
                     clazz);
-            return ommObject;
         } catch (JsonMappingException je) {
             logger.debug("JsonMappingException kkkkkkkkk: ", je);
             throw new BizApplicationException("AAPSTE0124", new Object[]{je.getMessage()});

@@ -60,12 +60,9 @@ public class DstbCnstncyCmButtonTmpltStyleRDso {
 	 *
 	 ***************************************************************************/
 	public Integer selectListCntForConsistency() throws BizApplicationException {
-		Integer selectListCntForConsistency;
-
 		// The count query has no vendor variant and takes no page arguments, so it counts the
 		// whole set whatever offset is used.
-		selectListCntForConsistency = _getDstbCmButtonTmpltStyleR().selectListCntForConsistency();
-		return selectListCntForConsistency;
+		return _getDstbCmButtonTmpltStyleR().selectListCntForConsistency();
 	}
 
 	/**

@@ -64,12 +64,9 @@ public class DstbCnstncyCmCdDDso {
 	 *
 	 ***************************************************************************/
 	public Integer selectListCntForConsistency() throws BizApplicationException {
-		Integer selectListCntForConsistency;
-
 		// This count does not depend on the vendor and ignores paging, so it holds the size of the
 		// full result.
-		selectListCntForConsistency = _getDstbCmCdD().selectListCntForConsistency();
-		return selectListCntForConsistency;
+		return _getDstbCmCdD().selectListCntForConsistency();
 	}
 
 	private DstbCmCdD _getDstbCmCdD() {

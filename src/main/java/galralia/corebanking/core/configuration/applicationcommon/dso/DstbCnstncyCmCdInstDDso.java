@@ -63,12 +63,9 @@ public class DstbCnstncyCmCdInstDDso {
 	 *
 	 ***************************************************************************/
 	public Integer selectListCntForConsistency() throws BizApplicationException {
-		Integer selectListCntForConsistency;
-
 		// The count takes no page arguments and has no vendor branch, so the same call serves
 		// every vendor.
-		selectListCntForConsistency = _getDstbCmCdInstD().selectListCntForConsistency();
-		return selectListCntForConsistency;
+		return _getDstbCmCdInstD().selectListCntForConsistency();
 	}
 
 	/**

@@ -48,8 +48,7 @@ public class DstbCnstncyCmCrncyCdMDso {
    * One count query serves every vendor, so no vendor lookup is made.
    */
   public Integer selectListCntForConsistency() throws BizApplicationException {
-    Integer cnt = _getDstbCmCrncyCdM().selectListCntForConsistency();
-    return cnt;
+    return _getDstbCmCrncyCdM().selectListCntForConsistency();
   }
 
 	/**

@@ -51,8 +51,7 @@ public class DstbCnstncyCmDmnMDso {
    * The count query has no vendor variant, so it skips the vendor switch.
    */
   public Integer selectListCntForConsistency() throws BizApplicationException {
-    Integer cnt = _getDstbCmDmnM().selectListCntForConsistency();
-    return cnt;
+    return _getDstbCmDmnM().selectListCntForConsistency();
   }
 
 	/**

@@ -51,8 +51,7 @@ public class DstbCnstncyCmDtoClassAtrDDso {
    * A single count query serves all vendors, so no vendor lookup happens here.
    */
   public Integer selectListCntForConsistency() throws BizApplicationException {
-    Integer cnt = _getDstbCmDtoClassAtrD().selectListCntForConsistency();
-    return cnt;
+    return _getDstbCmDtoClassAtrD().selectListCntForConsistency();
   }
 
 	/**

@@ -51,8 +51,7 @@ public class DstbCnstncyCmDtoClassAtrVldVrtnDDso {
    * The count has one vendor-neutral query, so the vendor switch is not needed.
    */
   public Integer selectListCntForConsistency() throws BizApplicationException {
-    Integer cnt = _getDstbCmDtoClassAtrVldVrtnD().selectListCntForConsistency();
-    return cnt;
+    return _getDstbCmDtoClassAtrVldVrtnD().selectListCntForConsistency();
   }
 
 	/**

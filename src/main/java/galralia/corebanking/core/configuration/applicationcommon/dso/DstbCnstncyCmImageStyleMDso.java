@@ -51,8 +51,7 @@ public class DstbCnstncyCmImageStyleMDso {
    * One count query covers every vendor, so no vendor lookup is made here.
    */
   public Integer selectListCntForConsistency() throws BizApplicationException {
-    Integer cnt = _getDstbCmImageStyleM().selectListCntForConsistency();
-    return cnt;
+    return _getDstbCmImageStyleM().selectListCntForConsistency();
   }
 
 	/**

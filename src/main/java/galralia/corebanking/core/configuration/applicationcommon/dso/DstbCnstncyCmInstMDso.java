@@ -51,8 +51,7 @@ public class DstbCnstncyCmInstMDso {
    * Counting has a single query for all vendors, so no vendor switch is done.
    */
   public Integer selectListCntForConsistency() throws BizApplicationException {
-    Integer cnt = _getDstbCmInstM().selectListCntForConsistency();
-    return cnt;
+    return _getDstbCmInstM().selectListCntForConsistency();
   }
 
 	/**

@@ -51,8 +51,7 @@ public class DstbCnstncyCmInstPAtrMDso {
    * A vendor-neutral count query is used, so no vendor lookup happens.
    */
   public Integer selectListCntForConsistency() throws BizApplicationException {
-    Integer cnt = _getDstbCmInstPAtrM().selectListCntForConsistency();
-    return cnt;
+    return _getDstbCmInstPAtrM().selectListCntForConsistency();
   }
 
 	/**

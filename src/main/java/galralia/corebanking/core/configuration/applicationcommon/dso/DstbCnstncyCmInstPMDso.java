@@ -51,8 +51,7 @@ public class DstbCnstncyCmInstPMDso {
    * One count query serves every vendor, so the vendor switch is skipped.
    */
   public Integer selectListCntForConsistency() throws BizApplicationException {
-    Integer cnt = _getDstbCmInstPM().selectListCntForConsistency();
-    return cnt;
+    return _getDstbCmInstPM().selectListCntForConsistency();
   }
 
 	/**

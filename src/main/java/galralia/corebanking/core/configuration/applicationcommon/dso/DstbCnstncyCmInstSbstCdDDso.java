@@ -51,8 +51,7 @@ public class DstbCnstncyCmInstSbstCdDDso {
    * The count has one query for all vendors, so no vendor lookup is needed.
    */
   public Integer selectListCntForConsistency() throws BizApplicationException {
-    Integer cnt = _getDstbCmInstSbstCdD().selectListCntForConsistency();
-    return cnt;
+    return _getDstbCmInstSbstCdD().selectListCntForConsistency();
   }
 
 	/**

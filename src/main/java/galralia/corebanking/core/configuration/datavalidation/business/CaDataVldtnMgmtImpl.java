@@ -68,7 +68,7 @@ public class CaDataVldtnMgmtImpl implements CaDataVldtnMgmt {
         // The maximum SQL ID must hold at least one digit, or this parse has no number to read.
         // Letters and digits are split wherever they stand, so "A1B2" would give the letters "AB"
         // and the number 12 + 1 = 13.
-        Integer number = new Integer(maxSqlId.replaceAll("[^0-9]", "")).intValue() + 1;    // 숫자부분만 남기고 +1을 하고, 남은 문자와 다시 결합
+        int number = Integer.parseInt(maxSqlId.replaceAll("[^0-9]", "")) + 1;    // 숫자부분만 남기고 +1을 하고, 남은 문자와 다시 결합
         // The "%05d" format pads to five digits but never cuts. A number of 100000 or more is
         // written in full and makes a longer ID. This value replaces any SQL ID the caller passed
         // in, which was copied in the step above.

@@ -440,7 +440,7 @@ public final class DstbCtvdBsic {
         // A missing request id is stored as an empty string rather than null.
         out.setDstbRqstId(dstbRqstId != null ? dstbRqstId : "");
         // Start time of the run is the transaction time.
-        out.setDstbCtvdStartHms(_getCmnContextCore().getTxHhmmss().toString());
+        out.setDstbCtvdStartHms(_getCmnContextCore().getTxHhmmss());
         // End time stays empty until modifyWorkDone sets it.
         out.setDstbCtvdEndHms("");
 

@@ -1268,95 +1268,95 @@ public class DstbCnstncyAcCoaMOut implements IOmmObject, Predictable, FieldInfo{
 		// The value is returned as is, so an unset field and a field set to null both give null.
 		// Use the isSet_ flags to tell them apart.
 		case -1183779513: // instCd
-			objValue = (Object) this.getInstCd();
+			objValue = this.getInstCd();
 			return objValue;
 		
 		case -1698064892: // acctgDscd
-			objValue = (Object) this.getAcctgDscd();
+			objValue = this.getAcctgDscd();
 			return objValue;
 		
 		case -1095748017: // acctgItmCd
-			objValue = (Object) this.getAcctgItmCd();
+			objValue = this.getAcctgItmCd();
 			return objValue;
 		
 		case 76543003: // debitCrdtDscd
-			objValue = (Object) this.getDebitCrdtDscd();
+			objValue = this.getDebitCrdtDscd();
 			return objValue;
 		
 		case 1094834443: // bsisDscd
-			objValue = (Object) this.getBsisDscd();
+			objValue = this.getBsisDscd();
 			return objValue;
 		
 		case -736910767: // titlAcctgClCd
-			objValue = (Object) this.getTitlAcctgClCd();
+			objValue = this.getTitlAcctgClCd();
 			return objValue;
 		
 		case -351891458: // realTitlAcctgYn
-			objValue = (Object) this.getRealTitlAcctgYn();
+			objValue = this.getRealTitlAcctgYn();
 			return objValue;
 		
 		case 1511517245: // minusBalAllwncYn
-			objValue = (Object) this.getMinusBalAllwncYn();
+			objValue = this.getMinusBalAllwncYn();
 			return objValue;
 		
 		case 245377772: // hqAcctgItmYn
-			objValue = (Object) this.getHqAcctgItmYn();
+			objValue = this.getHqAcctgItmYn();
 			return objValue;
 		
 		case 368258641: // prcsAblBrnchRgstrnYn
-			objValue = (Object) this.getPrcsAblBrnchRgstrnYn();
+			objValue = this.getPrcsAblBrnchRgstrnYn();
 			return objValue;
 		
 		case -1605338718: // frgnTxAmtOcrYn
-			objValue = (Object) this.getFrgnTxAmtOcrYn();
+			objValue = this.getFrgnTxAmtOcrYn();
 			return objValue;
 		
 		case 1432188367: // acctgItmOutpSeqNbr
-			objValue = (Object) this.getAcctgItmOutpSeqNbr();
+			objValue = this.getAcctgItmOutpSeqNbr();
 			return objValue;
 		
 		case -216322805: // glOutpLvlDscd
-			objValue = (Object) this.getGlOutpLvlDscd();
+			objValue = this.getGlOutpLvlDscd();
 			return objValue;
 		
 		case -1868412591: // acctgTitlAcctgAbrvtnNm
-			objValue = (Object) this.getAcctgTitlAcctgAbrvtnNm();
+			objValue = this.getAcctgTitlAcctgAbrvtnNm();
 			return objValue;
 		
 		case -1095747667: // acctgItmNm
-			objValue = (Object) this.getAcctgItmNm();
+			objValue = this.getAcctgItmNm();
 			return objValue;
 		
 		case -574563510: // upAcctgItmCd
-			objValue = (Object) this.getUpAcctgItmCd();
+			objValue = this.getUpAcctgItmCd();
 			return objValue;
 		
 		case 1575703430: // btsdAcctgItmYn
-			objValue = (Object) this.getBtsdAcctgItmYn();
+			objValue = this.getBtsdAcctgItmYn();
 			return objValue;
 		
 		case 258038809: // rltdAcctgItmCd
-			objValue = (Object) this.getRltdAcctgItmCd();
+			objValue = this.getRltdAcctgItmCd();
 			return objValue;
 		
 		case 689573475: // rltdIsAcctgItmCd
-			objValue = (Object) this.getRltdIsAcctgItmCd();
+			objValue = this.getRltdIsAcctgItmCd();
 			return objValue;
 		
 		case -925110870: // manualEntryPrmsnDscd
-			objValue = (Object) this.getManualEntryPrmsnDscd();
+			objValue = this.getManualEntryPrmsnDscd();
 			return objValue;
 		
 		case 1385917119: // acctgDstnctnNm
-			objValue = (Object) this.getAcctgDstnctnNm();
+			objValue = this.getAcctgDstnctnNm();
 			return objValue;
 		
 		case -482732298: // aplyStartDt
-			objValue = (Object) this.getAplyStartDt();
+			objValue = this.getAplyStartDt();
 			return objValue;
 		
 		case -1005786577: // aplyEndDt
-			objValue = (Object) this.getAplyEndDt();
+			objValue = this.getAplyEndDt();
 			return objValue;
 		
 		// Names that match no case fall back to the dynamic-variable table. This is the only path

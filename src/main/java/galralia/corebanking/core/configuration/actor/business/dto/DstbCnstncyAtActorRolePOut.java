@@ -563,14 +563,14 @@ public class DstbCnstncyAtActorRolePOut implements IOmmObject, Predictable, Fiel
 		// Values are read through get(), so they match the getters. HashMap accepts the null
 		// values that unset fields hold. Dynamic variables are not included.
 		Map<String, Object> fieldValueMap = new HashMap<String, Object>();
-		fieldValueMap.put("instCd", (Object) (this.get("instCd")));
-		fieldValueMap.put("atrlCd", (Object) (this.get("atrlCd")));
-		fieldValueMap.put("atrlParmSeqNbr", (Object) (this.get("atrlParmSeqNbr")));
-		fieldValueMap.put("actorTpCd", (Object) (this.get("actorTpCd")));
-		fieldValueMap.put("pdCd", (Object) (this.get("pdCd")));
-		fieldValueMap.put("atrlParmStsCd", (Object) (this.get("atrlParmStsCd")));
-		fieldValueMap.put("classNm", (Object) (this.get("classNm")));
-		fieldValueMap.put("pckgNm", (Object) (this.get("pckgNm")));
+		fieldValueMap.put("instCd", this.get("instCd"));
+		fieldValueMap.put("atrlCd", this.get("atrlCd"));
+		fieldValueMap.put("atrlParmSeqNbr", this.get("atrlParmSeqNbr"));
+		fieldValueMap.put("actorTpCd", this.get("actorTpCd"));
+		fieldValueMap.put("pdCd", this.get("pdCd"));
+		fieldValueMap.put("atrlParmStsCd", this.get("atrlParmStsCd"));
+		fieldValueMap.put("classNm", this.get("classNm"));
+		fieldValueMap.put("pckgNm", this.get("pckgNm"));
 		return fieldValueMap;
 	}
 

@@ -666,25 +666,25 @@ public class DstbCnstncyCmCdDOut implements IOmmObject, Predictable, FieldInfo {
 		// over a dynamic variable with the same name.
 		switch(elementName) {
 			case "cdNbr" : 
-				return (Object) this.getCdNbr();
+				return this.getCdNbr();
 			case "cd" : 
-				return (Object) this.getCd();
+				return this.getCd();
 			case "cdNm" : 
-				return (Object) this.getCdNm();
+				return this.getCdNm();
 			case "cdAtrbtNm" : 
-				return (Object) this.getCdAtrbtNm();
+				return this.getCdAtrbtNm();
 			case "upCdNbr" : 
-				return (Object) this.getUpCdNbr();
+				return this.getUpCdNbr();
 			case "upCd" : 
-				return (Object) this.getUpCd();
+				return this.getUpCd();
 			case "clId" : 
-				return (Object) this.getClId();
+				return this.getClId();
 			case "actvStsCd" : 
-				return (Object) this.getActvStsCd();
+				return this.getActvStsCd();
 			case "inqrySeq" : 
-				return (Object) this.getInqrySeq();
+				return this.getInqrySeq();
 			case "lastChngTmstmp" : 
-				return (Object) this.getLastChngTmstmp();
+				return this.getLastChngTmstmp();
 			default : 
 				if ( this.htDynamicVariable.containsKey(elementName) ) {
 					return this.htDynamicVariable.get(elementName);

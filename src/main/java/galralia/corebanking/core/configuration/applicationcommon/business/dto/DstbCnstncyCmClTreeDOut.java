@@ -340,12 +340,12 @@ public class DstbCnstncyCmClTreeDOut implements IOmmObject, Predictable, FieldIn
 		// A HashMap does not keep field order; use getFieldNames when order matters. Every key
 		// here is declared, so get never throws.
 		Map<String, Object> fieldValueMap = new HashMap<String, Object>();
-		fieldValueMap.put("clHrarcyId", (Object)get("clHrarcyId"));
-		fieldValueMap.put("clId", (Object)get("clId"));
-		fieldValueMap.put("upClId", (Object)get("upClId"));
-		fieldValueMap.put("clNm", (Object)get("clNm"));
-		fieldValueMap.put("mostLowrLvlYn", (Object)get("mostLowrLvlYn"));
-		fieldValueMap.put("actvStsCd", (Object)get("actvStsCd"));
+		fieldValueMap.put("clHrarcyId", get("clHrarcyId"));
+		fieldValueMap.put("clId", get("clId"));
+		fieldValueMap.put("upClId", get("upClId"));
+		fieldValueMap.put("clNm", get("clNm"));
+		fieldValueMap.put("mostLowrLvlYn", get("mostLowrLvlYn"));
+		fieldValueMap.put("actvStsCd", get("actvStsCd"));
 		return fieldValueMap;
 	}
 	

@@ -300,11 +300,11 @@ public class DstbCnstncyCmClassMOut implements IOmmObject, Predictable, FieldInf
 		// Values are read through get, which cannot throw for these declared keys. Iteration order
 		// of the map is unspecified.
 		Map<String, Object> fieldValueMap = new HashMap<String, Object>();
-		fieldValueMap.put("classNm", (Object)get("classNm"));
-		fieldValueMap.put("parntClassNm", (Object)get("parntClassNm"));
-		fieldValueMap.put("beanNm", (Object)get("beanNm"));
-		fieldValueMap.put("pckgNm", (Object)get("pckgNm"));
-		fieldValueMap.put("cmpntCd", (Object)get("cmpntCd"));
+		fieldValueMap.put("classNm", get("classNm"));
+		fieldValueMap.put("parntClassNm", get("parntClassNm"));
+		fieldValueMap.put("beanNm", get("beanNm"));
+		fieldValueMap.put("pckgNm", get("pckgNm"));
+		fieldValueMap.put("cmpntCd", get("cmpntCd"));
 		return fieldValueMap;
 	}
 	

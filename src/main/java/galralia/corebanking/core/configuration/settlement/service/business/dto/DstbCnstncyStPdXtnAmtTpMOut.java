@@ -426,7 +426,7 @@ public class DstbCnstncyStPdXtnAmtTpMOut implements IOmmObject, Predictable, Fie
 			// Keys that are not fields are looked up among values stored by set(); a key never set
 			// this way raises IllegalArgumentException.
 			if (htDynamicVariable.containsKey(key)) {
-				return (Object) htDynamicVariable.get(key);
+				return htDynamicVariable.get(key);
 			}
 			throw new IllegalArgumentException("Not found element : " + key);
 		}
