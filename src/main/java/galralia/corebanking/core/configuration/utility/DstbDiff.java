@@ -200,25 +200,7 @@ public class DstbDiff {
             if (sourceData == null) {
                 continue;
             }
-            StringBuilder pkStr = new StringBuilder();
-            for (String pkAtrbt : tblPkValToCamel) {
-                if (pkStr.length() > CCM01.ZERO) {
-                    pkStr.append(PK_SEPARATOR);
-                }
-                if (Number.class.isInstance(sourceData.get(pkAtrbt))) {
-                    if (sourceData.get(pkAtrbt) instanceof BigDecimal) {
-                        String pkVal = String.format("%012.2f", sourceData.get(pkAtrbt));
-                        pkStr.append(pkVal);
-                    } else {
-                        String pkVal = String.valueOf(sourceData.get(pkAtrbt));
-                        pkStr.append(pkVal);
-                    }
-                } else {
-                    String pkVal = String.valueOf(sourceData.get(pkAtrbt));
-                    pkStr.append(pkVal);
-                }
-            }
-            returnMap.put(pkStr.toString(), sourceData);
+            returnMap.put(_getPkString(sourceData, tblPkValToCamel), sourceData);
         }
         return returnMap;
     }
@@ -443,7 +425,7 @@ public class DstbDiff {
     /**
      * PK JSON keys are converted to camel case to match the DTO attribute names, and the values
      * are mapped into the DTO class so each one takes the attribute's type. The key string is then
-     * formatted exactly like _getStringPkData, which the comparisons rely on.
+     * made by _getPkString, as the rows' keys are.
      */
     private static String _getDstbPkData(String pkJsonStr, List<String> tblPkValToCamel, DstbTblMIO dstbTblMIO)
             throws BizApplicationException {
@@ -463,6 +445,14 @@ public class DstbDiff {
 
         IOmmObject sourceData = _setOmmObjFromJson(keyData, dstbTblMIO);
 
+        return _getPkString(sourceData, tblPkValToCamel);
+    }
+
+    /**
+     * The key string of a row: its PK values in PK column order, joined by PK_SEPARATOR, with a
+     * BigDecimal written as "%012.2f". Every PK comparison in this class uses this one format.
+     */
+    private static String _getPkString(IOmmObject sourceData, List<String> tblPkValToCamel) {
         StringBuilder pkStr = new StringBuilder();
         for (String pkAtrbt : tblPkValToCamel) {
             if (pkStr.length() > CCM01.ZERO) {
@@ -590,8 +580,8 @@ public class DstbDiff {
     }
 
     /**
-     * Null rows are skipped, so the result can be shorter than the input. The key building must
-     * stay identical to _getMapKeyAndObjectData and _getDstbPkData, or the PK matches fail.
+     * Null rows are skipped, so the result can be shorter than the input. Each key comes from
+     * _getPkString.
      */
     private static List<String> _getStringPkData(List<IOmmObject> sourceDataList, List<String> tblPkValToCamel) {
         List<String> outPkData = new ArrayList<>();
@@ -599,25 +589,7 @@ public class DstbDiff {
             if (sourceData == null) {
                 continue;
             }
-            StringBuilder pkStr = new StringBuilder();
-            for (String pkAtrbt : tblPkValToCamel) {
-                if (pkStr.length() > CCM01.ZERO) {
-                    pkStr.append(PK_SEPARATOR);
-                }
-                if (Number.class.isInstance(sourceData.get(pkAtrbt))) {
-                    if (sourceData.get(pkAtrbt) instanceof BigDecimal) {
-                        String pkVal = String.format("%012.2f", sourceData.get(pkAtrbt));
-                        pkStr.append(pkVal);
-                    } else {
-                        String pkVal = String.valueOf(sourceData.get(pkAtrbt));
-                        pkStr.append(pkVal);
-                    }
-                } else {
-                    String pkVal = String.valueOf(sourceData.get(pkAtrbt));
-                    pkStr.append(pkVal);
-                }
-            }
-            outPkData.add(pkStr.toString());
+            outPkData.add(_getPkString(sourceData, tblPkValToCamel));
         }
         return outPkData;
     }
