@@ -148,6 +148,7 @@ class DstbCtvdCoreMngrTest {
 
 		assertEquals(List.of("1:K1", "2:K2", "3:K3", "4:K4", "5:K5"), core.getListDstbCtvdRsltErrHstInfo(errSearch(DT, 1, "S1", "T1")).stream()
 				.map(e -> e.getDstbCtvdErrSeqNbr() + ":" + e.getDstbCtvdPkCntnt()).collect(Collectors.toList()));
+		assertEquals(List.of(), core.getListDstbCtvdRsltErrHstInfo(errSearch(DT, 1, "S1", "T2")));
 		for (DstbCtvdRsltErrSrchIn missing : Arrays.asList(null, errSearch(null, 1, "S1", "T1"), errSearch(DT, 0, "S1", "T1"),
 				errSearch(DT, 1, null, "T1"), errSearch(DT, 1, "S1", null))) {
 			assertCode("AAPATE0067", () -> core.getListDstbCtvdRsltErrHstInfo(missing));

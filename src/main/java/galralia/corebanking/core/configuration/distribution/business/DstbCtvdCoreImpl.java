@@ -37,8 +37,8 @@ public class DstbCtvdCoreImpl implements DstbCtvdCore {
 	private DstbCtvdRsltErrHst dstbCtvdRsltErrHst;
 
 	/**
-	 * Per-instance cache for one validation run. Each field is loaded once while null and is never
-	 * refreshed afterwards.
+	 * Per-instance cache for one validation run. The basic and detail info are loaded once while
+	 * null and are never refreshed afterwards; the error list holds the latest search.
 	 */
 	private DstbCtvdMIO dstbCtvdMIO;
 
@@ -135,15 +135,12 @@ public class DstbCtvdCoreImpl implements DstbCtvdCore {
 		// input check
 		this._chkAdjForErrSrch(dstbCtvdRsltErrSrchIn);
 
-		// The first search result is kept and returned for every later search, whatever its
-		// conditions. The lookup uses the cached basic info, so initialize must have run first. If
-		// the history object returns null because the keys do not match, the field stays null and
-		// the next call queries again.
-		if (this.dstbCtvdRsltErrHIOList == null) {
-			_setDstbCtvdRsltErrHIO(_getDstbCtvdRsltErrHst().getListInformation(
-					this.dstbCtvdMIO
-					, dstbCtvdRsltErrSrchIn));
-		}
+		// Every search queries with its own conditions. The lookup uses the cached basic info, so
+		// initialize must have run first; the history object returns null when the keys do not
+		// match.
+		_setDstbCtvdRsltErrHIO(_getDstbCtvdRsltErrHst().getListInformation(
+				this.dstbCtvdMIO
+				, dstbCtvdRsltErrSrchIn));
 
 		return this.dstbCtvdRsltErrHIOList;
 	}
